@@ -6,9 +6,6 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.content.Context;
 
-import java.io.FileInputStream;
-import java.nio.charset.StandardCharsets;
-
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -68,17 +65,11 @@ public class LessonTest {
 				assertEquals(chain[n + 1], next);
 		}
 		screen.frames(1);
-		String time = read(lesson + "_oldTime.txt"), date = read(lesson + "_oldDate.txt");
+		String time = Screen.read(lesson + "_oldTime.txt"), date = Screen.read(lesson + "_oldDate.txt");
 		assertTrue(time, time.matches("\\d+") && Long.parseLong(time) <= System.currentTimeMillis() - start);
 		assertTrue(screen.texts + " has " + time, screen.texts.contains(Long.parseLong(time) / 1000f + ""));
 		assertTrue(date, date.matches("\\d+/\\d+/\\d{4} \\d+:\\d+:\\d+"));
 		assertTrue(screen.texts + " has " + date, screen.texts.contains(date));
-		assertEquals("1", read("p1_times.txt"));
-	}
-
-	private String read(String file) throws Exception {
-		try (FileInputStream in = context.openFileInput(file)) {
-			return new String(in.readAllBytes(), StandardCharsets.US_ASCII);
-		}
+		assertEquals("1", Screen.read("p1_times.txt"));
 	}
 }

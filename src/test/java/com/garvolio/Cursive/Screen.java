@@ -3,20 +3,28 @@ package com.garvolio.Cursive;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Paint;
 import android.graphics.Rect;
+import android.view.MotionEvent;
 import android.view.Surface;
 import android.view.SurfaceHolder;
+import android.view.View;
 
+import java.io.FileInputStream;
+import java.io.FileOutputStream;
+import java.io.IOException;
 import java.lang.reflect.Field;
+import java.nio.charset.StandardCharsets;
 import java.security.Permission;
 import java.util.ArrayList;
 import java.util.List;
 
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
 /**
@@ -164,12 +172,26 @@ class Screen {
 			((Runnable) view).run();
 			return null;
 		} catch (Exit e) {
-			Intent next = shadowOf(activity).getNextStartedActivity();
-			try {
-				return Class.forName(next.getComponent().getClassName());
-			} catch (ClassNotFoundException ex) {
-				throw new AssertionError(ex);
-			}
+			return started();
+		}
+	}
+
+	/** Touches the screen at x, y; returns as {@link #frame}. */
+	Class<?> touch(float x, float y) {
+		try {
+			((View) view).onTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, x, y, 0));
+			return null;
+		} catch (Exit e) {
+			return started();
+		}
+	}
+
+	private Class<?> started() {
+		Intent next = shadowOf(activity).getNextStartedActivity();
+		try {
+			return Class.forName(next.getComponent().getClassName());
+		} catch (ClassNotFoundException ex) {
+			throw new AssertionError(ex);
 		}
 	}
 
@@ -214,6 +236,19 @@ class Screen {
 				next = frame(-50, -50);
 		}
 		return next;
+	}
+
+	/** Reads one of the app's private files. */
+	static String read(String file) throws IOException {
+		try (FileInputStream in = RuntimeEnvironment.getApplication().openFileInput(file)) {
+			return new String(in.readAllBytes(), StandardCharsets.US_ASCII);
+		}
+	}
+
+	static void write(String file, String text) throws IOException {
+		try (FileOutputStream out = RuntimeEnvironment.getApplication().openFileOutput(file, Context.MODE_PRIVATE)) {
+			out.write(text.getBytes(StandardCharsets.US_ASCII));
+		}
 	}
 
 	int seqnum() {

@@ -15,7 +15,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** The start: the launcher intent opens the menu, which shows each entry and starts it on a touch. */
+/**
+ * The start: the launcher intent opens the menu, which shows each entry and starts it on a touch;
+ * and the way back to it.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class SurfaceMenu_gTest {
 
@@ -47,5 +50,12 @@ public class SurfaceMenu_gTest {
 				assertTrue(label, menu.texts.contains(label));
 			assertEquals(labels[n], entries[n], menu.frame(360, n * 1280 / 6 + 100));
 		}
+	}
+
+	@Test
+	public void topRightCornerOfALessonScreenReturnsToMenu() {
+		Screen lesson = new Screen(wg2_Viewb.class);
+		assertNull(lesson.touch(460, 20));
+		assertEquals(SurfaceMenu_g.class, lesson.touch(500, 20));
 	}
 }
