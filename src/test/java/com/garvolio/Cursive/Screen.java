@@ -21,7 +21,10 @@ import java.lang.reflect.Field;
 import java.nio.charset.StandardCharsets;
 import java.security.Permission;
 import java.util.ArrayList;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
+import java.util.function.BooleanSupplier;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -200,7 +203,7 @@ class Screen {
 	 * around what the last frame drew (the latest first), until the screen leaves or done holds.
 	 * A stage that waits on the clock moves on by itself. Returns the activity started, or null.
 	 */
-	Class<?> play(java.util.function.BooleanSupplier done) throws InterruptedException {
+	Class<?> play(BooleanSupplier done) throws InterruptedException {
 		Class<?> next = frame(-50, -50);
 		long stuckSince = System.currentTimeMillis();
 		while (next == null && !done.getAsBoolean()) {
@@ -217,7 +220,7 @@ class Screen {
 			for (int y = 5; y < 1280; y += 15)
 				for (int x = 5; x < 720; x += 15)
 					points.add(new int[] {x, y});
-			java.util.Set<Long> tried = new java.util.HashSet<>();
+			Set<Long> tried = new HashSet<>();
 			for (int[] p : points) {
 				if ((p[0] > 460 && p[1] < 55) || !tried.add(p[0] * 10000L + p[1]))
 					continue;
