@@ -131,7 +131,7 @@ public class wg2_Viewb extends Activity {
     class FastRenderView extends SurfaceView implements Runnable {
         Thread renderThread = null;
 		/**
-		 * Initialized after the superclass constructor, like the players above, so the view
+		 * Initialized after the superclass constructor, like the players below, so the view
 		 * already owns its holder.
 		 */
         SurfaceHolder holder = getHolder();
@@ -145,7 +145,7 @@ public class wg2_Viewb extends Activity {
         volatile boolean running = false;
 
 		/**
-		 * Field initializers run after super(wg2_Viewb.this) returns, so getContext() here is the
+		 * Field initializers run after super(context) returns, so getContext() here is the
 		 * activity. There is one player per raw clip; a clip is started when the matching group
 		 * part begins.
 		 */
