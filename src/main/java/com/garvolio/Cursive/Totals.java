@@ -39,7 +39,7 @@ public class Totals extends Activity{
 	public int alfnum = 1;
 	public int boxx;
 	public int activnm = 1;
-	public int seqnum = 10000; //10000 shows the totals, 1 resets all saved times
+	public volatile int seqnum = 10000; //10000 shows the totals, 1 resets all saved times
 	long boxnum = 1;
 
 	public static String rout;
@@ -197,7 +197,7 @@ return true;
 					int ch;
 					// Each byte becomes one char, so only single-byte text such as digits and the
 					// date string reads back as it was written.
-					String temp="";	while( (ch = fis.read()) != -1)   {  temp = temp + Character.toString((char)ch);  rout = temp; 	}
+					String temp="";	rout = temp;	while( (ch = fis.read()) != -1)   {  temp = temp + Character.toString((char)ch);  rout = temp; 	}
 						fis.close();
 						// Long.valueOf throws on text that is not a whole number. The catch then
 						// skips this record, so its label and time are not drawn and it adds
@@ -235,7 +235,7 @@ return true;
 				try {
 					FileInputStream fis = openFileInput(wg2OldTimeFile); //Load file
 					int ch;
-					String temp="";	while( (ch = fis.read()) != -1)   {  temp = temp + Character.toString((char)ch);  rout = temp; 	}
+					String temp="";	rout = temp;	while( (ch = fis.read()) != -1)   {  temp = temp + Character.toString((char)ch);  rout = temp; 	}
 						fis.close();
 						LastTime = Long.valueOf(rout);
 						alltime = alltime + LastTime;
@@ -263,7 +263,7 @@ return true;
 				try {
 					FileInputStream fis = openFileInput(wg2aOldTimeFile); //Load file
 					int ch;
-					String temp="";	while( (ch = fis.read()) != -1)   {  temp = temp + Character.toString((char)ch);  rout = temp; 	}
+					String temp="";	rout = temp;	while( (ch = fis.read()) != -1)   {  temp = temp + Character.toString((char)ch);  rout = temp; 	}
 						fis.close();
 						LastTime = Long.valueOf(rout);
 						alltime = alltime + LastTime;
@@ -291,7 +291,7 @@ return true;
 				try {
 					FileInputStream fis = openFileInput(wg3OldTimeFile); //Load file
 					int ch;
-					String temp="";	while( (ch = fis.read()) != -1)   {  temp = temp + Character.toString((char)ch);  rout = temp; 	}
+					String temp="";	rout = temp;	while( (ch = fis.read()) != -1)   {  temp = temp + Character.toString((char)ch);  rout = temp; 	}
 						fis.close();
 						LastTime = Long.valueOf(rout);
 						alltime = alltime + LastTime;
@@ -319,7 +319,7 @@ return true;
 				try {
 					FileInputStream fis = openFileInput(wg4OldTimeFile); //Load file
 					int ch;
-					String temp="";	while( (ch = fis.read()) != -1)   {  temp = temp + Character.toString((char)ch);  rout = temp; 	}
+					String temp="";	rout = temp;	while( (ch = fis.read()) != -1)   {  temp = temp + Character.toString((char)ch);  rout = temp; 	}
 						fis.close();
 						LastTime = Long.valueOf(rout);
 						alltime = alltime + LastTime;
