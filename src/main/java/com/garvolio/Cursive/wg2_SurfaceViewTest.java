@@ -187,8 +187,10 @@ public class wg2_SurfaceViewTest extends Activity {
 		  public boolean onTouchEvent(MotionEvent event) {
 			    
 			  if((event.getAction() == MotionEvent.ACTION_DOWN)) {   
-				    myx = event.getX();
-				    myy = event.getY();
+				    synchronized (this) {
+				    	myx = event.getX();
+				    	myy = event.getY();
+				    }
 				    
 				    // The top-right corner in raw pixels (x over 467, y under 50) acts as the exit
 				    // button, so its place on screen depends on the display size.
@@ -204,8 +206,10 @@ public class wg2_SurfaceViewTest extends Activity {
 			  
 			  // The same check on drag lets a finger that slides into the corner exit too.
 			  if((event.getAction() == MotionEvent.ACTION_MOVE)) {   
-				    myx = event.getX();
-				    myy = event.getY();
+				    synchronized (this) {
+				    	myx = event.getX();
+				    	myy = event.getY();
+				    }
 				    
 				    if (myx > 467 && myy < 50){
 				    	Intent intent = new Intent(wg2_SurfaceViewTest.this, SurfaceMenu_g.class); 
@@ -269,6 +273,9 @@ public class wg2_SurfaceViewTest extends Activity {
                 paint4.setTypeface(Typeface.MONOSPACE);
                 paint4.setTextSize(10);
                 paint4.setColor(Color.WHITE);
+                // The step blocks run under the same lock the touch handler takes, so every hit
+                // test sees myx and myy from one touch.
+                synchronized (this) {
                 // Start step. tempx and tempz are reassigned on every frame while this step waits,
                 // so the first box is fixed at x -10..45 (tempx + tempz + 0 .. + 55 with tempx =
                 // -10, tempz = 0) and y 306..365. This block and its twins at 120, 180, 235, 305,
@@ -2340,7 +2347,7 @@ public class wg2_SurfaceViewTest extends Activity {
                 }
                 // Redraws the summary from the stored timeDiff and date fields without measuring
                 // or writing again.
-                if (seqnum == 656) {
+                if (seqnum == 657) {
                     Bitmap bytl = BitmapFactory.decodeResource(getResources(), R.drawable.w2_endingit_w2);
                     canvas.drawBitmap(bytl, 0, 0, null);
                     canvas.drawText("" + (float) timeDiff / (float) 1000, 90, 230, paint2);
@@ -2348,6 +2355,7 @@ public class wg2_SurfaceViewTest extends Activity {
                     canvas.drawText(" seconds", 225, 240, paint3);
                     int bn = (mon + 1);
                     canvas.drawText(bn + "/" + dy + "/" + yr + " " + h + ":" + m + ":" + sec, 195, 300, paint3);
+                }
                 }
                 // Posts the frame. Every pass that locked the canvas reaches this line unless step
                 // 725 ended the process first.
