@@ -216,8 +216,11 @@ public class wg2_Viewc extends Activity {
 			if (event.getAction() == MotionEvent.ACTION_DOWN) {
 				float x = event.getX();
 				float y = event.getY();
-				wg2_Viewc.this.myx = event.getX();
-				wg2_Viewc.this.myy = event.getY();
+				// Written as a pair under the lock the render pass holds while it runs hit tests.
+				synchronized (this) {
+					wg2_Viewc.this.myx = event.getX();
+					wg2_Viewc.this.myy = event.getY();
+				}
 				
 				// A touch in the top right corner returns to the menu
 				if ((wg2_Viewc.this.myx > 467) && (wg2_Viewc.this.myy < 50)) {
@@ -235,8 +238,10 @@ public class wg2_Viewc extends Activity {
 			if (event.getAction() == MotionEvent.ACTION_MOVE) {
 				float x = event.getX();
 				float y = event.getY();
-				wg2_Viewc.this.myx = event.getX();
-				wg2_Viewc.this.myy = event.getY();
+				synchronized (this) {
+					wg2_Viewc.this.myx = event.getX();
+					wg2_Viewc.this.myy = event.getY();
+				}
 				// Dragging into the corner also returns to the menu, not just tapping it.
 				// Coordinates are raw view pixels, so the corner region is fixed and not scaled to
 				// the screen size.
@@ -313,6 +318,9 @@ public class wg2_Viewc extends Activity {
                 paintwritedate.setTextSize(10);
                 paintwritedate.setColor(Color.WHITE);
 
+                // The stage blocks run under the same lock the touch handler takes, so every hit
+                // test sees myx and myy from one touch.
+                synchronized (this) {
                 //first "on the line" frame
                 if (seqnum == 2110)
                 {
@@ -2872,6 +2880,8 @@ public class wg2_Viewc extends Activity {
                     canvas.drawText(" seconds", 225, 240, paintwritetime);
 
                     canvas.drawText((mon + 1) + "/" + dy + "/" + yr + " " + h + ":" + m + ":" + sec, 195, 300, paintwritetime);
+                }
+
                 }
 
                 // Every pass that locked the canvas posts it here; without this the frame is never
