@@ -2652,6 +2652,13 @@ public void resume(){
                         // Kept as text because this exact string is what is written to
                         // wg2_oldTime.txt as a new record.
                         routh = Long.toString(timeDiff);
+                        c = Calendar.getInstance();
+                        h = c.get(Calendar.HOUR_OF_DAY);
+                        m = c.get(Calendar.MINUTE);
+                        yr = c.get(Calendar.YEAR);
+                        mon = c.get(Calendar.MONTH);
+                        dy = c.get(Calendar.DAY_OF_MONTH);
+                        sec = c.get(Calendar.SECOND);
 
                         try {
                             // wg2_oldTime.txt holds the best time so far in milliseconds as
@@ -2771,9 +2778,8 @@ public void resume(){
                         // Float division keeps the fraction: 83450 ms is shown as 83.45.
                         canvas.drawText("" + timeDiff / (float) 1000, 5, 550, paint);
                         canvas.drawText(" seconds", 0, 590, paint3);
-                        // h, m, yr, mon, dy and sec are set only in the record branches of the
-                        // 10525 block. When no record was set, they show their earlier values,
-                        // which for these int fields start at 0.
+                        // h, m, yr, mon, dy and sec are set in the 10525 block to the time the
+                        // game finished.
                         canvas.drawText((mon + 1) + "/" + dy + "/" + yr + " " + h + ":" + m + ":" + sec, 0, 710, paint3);
 
                     }
