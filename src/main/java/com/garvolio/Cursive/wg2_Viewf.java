@@ -179,8 +179,10 @@ public class wg2_Viewf extends Activity
 			{
 				float x = event.getX(); 
 				float y = event.getY();
-				myx = event.getX();
-				myy = event.getY();
+				synchronized (this) {
+					myx = event.getX();
+					myy = event.getY();
+				}
 				
 				// top-right corner returns to the menu
 				if(myx>467&&myy<50)
@@ -202,8 +204,10 @@ public class wg2_Viewf extends Activity
 			{
 				float x = event.getX(); 
 				float y = event.getY();
-				myx = event.getX();
-				myy = event.getY();
+				synchronized (this) {
+					myx = event.getX();
+					myy = event.getY();
+				}
 				
 				// The same corner exit applies while dragging.
 				if(myx>467&&myy<50)
@@ -273,6 +277,9 @@ public class wg2_Viewf extends Activity
 				paintWhitelink.setTextSize(10);
 				paintWhitelink.setColor(Color.WHITE);
 
+				// The step blocks run under the same lock the touch handler takes, so every hit
+				// test sees myx and myy from one touch.
+				synchronized (this) {
 				// Each step of the trace is one value of seqnum, and steps go up by 5. A step
 				// usually has two drawing blocks, one for the stroke already done and one for the
 				// stroke to trace next, followed by a hit test. A touch inside the hit box
@@ -2702,6 +2709,7 @@ public class wg2_Viewf extends Activity
 					canvas.drawText(((wg2_Viewf.this.month)+1) + "/" + wg2_Viewf.this.dayOfMonth + "/" + wg2_Viewf.this.year + " " + wg2_Viewf.this.hourOfDay + ":" + wg2_Viewf.this.minuteOfHour + ":" + wg2_Viewf.this.sec, 195, 300, paintWhitet);        
 				}
 
+				}
 				holder.unlockCanvasAndPost(canvas);
 			}
 		} 
