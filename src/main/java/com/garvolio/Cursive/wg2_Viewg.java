@@ -1798,7 +1798,7 @@ public class wg2_Viewg extends Activity {
 
             /*F 18*/
             if (seqnum==5590){
-                g.drawBitmap(fbox18, tempx+10-7, 201, null);
+                g.drawBitmap(fbox18, tempx+10-30, 201, null);
 
                 /*5 Down*/
                 g.drawBitmap(fivedown, tempx+10, 201, null);
