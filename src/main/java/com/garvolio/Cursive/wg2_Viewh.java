@@ -202,8 +202,10 @@ public class wg2_Viewh extends Activity {
             if (event.getAction() == MotionEvent.ACTION_DOWN) {
                 event.getX();
                 event.getY();
-                myx = event.getX();
-                myy = event.getY();
+                synchronized (this) {
+                    myx = event.getX();
+                    myy = event.getY();
+                }
                 // a touch in the top right corner returns to the menu
                 if (myx > 467 && myy < 50) {
                     Intent intent = new Intent(wg2_Viewh.this, SurfaceMenu_g.class);
@@ -217,8 +219,10 @@ public class wg2_Viewh extends Activity {
             if (event.getAction() == MotionEvent.ACTION_MOVE) {
                 event.getX();
                 event.getY();
-                myx = event.getX();
-                myy = event.getY();
+                synchronized (this) {
+                    myx = event.getX();
+                    myy = event.getY();
+                }
                 // The same corner check on move, so dragging into the corner also leaves, not just
                 // a press there.
                 if (myx > 467 && myy < 50) {
@@ -248,6 +252,7 @@ public class wg2_Viewh extends Activity {
                 if (!holder.getSurface().isValid())
                     continue;
                 Canvas canvas = holder.lockCanvas();
+                synchronized (this) {
 
                 Bitmap redBox = BitmapFactory.decodeResource(getResources(),
                         R.drawable.ebox18_g);
@@ -2436,6 +2441,7 @@ public class wg2_Viewh extends Activity {
                 }
                 // This posts the frame built by all step blocks above. The canvas stays locked
                 // until this call.
+                }
                 holder.unlockCanvasAndPost(canvas);
             }
         }
