@@ -184,8 +184,10 @@ public class wg2_Viewj extends Activity
 			{
 				final float x = event.getX();
 				final float y = event.getY();
-				myx = event.getX();
-				myy = event.getY();
+				synchronized (this) {
+					myx = event.getX();
+					myy = event.getY();
+				}
 
 
 				if(myx>467&&myy<50)
@@ -200,8 +202,10 @@ public class wg2_Viewj extends Activity
 			{
 				final float x = event.getX();
 				final float y = event.getY();
-				myx = event.getX();
-				myy = event.getY();
+				synchronized (this) {
+					myx = event.getX();
+					myy = event.getY();
+				}
 				if(myx>467&&myy<50)
 				{
 					startActivity(new Intent(wg2_Viewj.this,SurfaceMenu_g.class));
@@ -273,6 +277,9 @@ public class wg2_Viewj extends Activity
 				paint3.setColor(Color.WHITE);
 
 
+				// The step blocks run under the same lock the touch handler takes, so every hit
+				// test sees myx and myy from one touch.
+				synchronized (this) {
 				// Stage start: the full background is drawn at (0, 0) before the boxes, and tempx
 				// and tempz are reset.
 				if(seqnum==7520)
@@ -1453,6 +1460,7 @@ public class wg2_Viewj extends Activity
 				}
 
 
+				}
 				holder.unlockCanvasAndPost(canvas);
 			}
 		}
