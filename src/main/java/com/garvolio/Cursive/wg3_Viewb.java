@@ -160,8 +160,10 @@ public class wg3_Viewb extends Activity {
 				int currentX = (int)motionEvent.getX();
 				int currentY = (int)motionEvent.getY();
 				
-				myx = motionEvent.getX();
-				myy = motionEvent.getY();
+				synchronized (wg3_Viewb.this) {
+					myx = motionEvent.getX();
+					myy = motionEvent.getY();
+				}
 
 				// top-right corner goes back to the menu
 				if (myx > 467) {
@@ -182,8 +184,10 @@ public class wg3_Viewb extends Activity {
 				int currentX = (int)motionEvent.getX();
 				int currentY = (int)motionEvent.getY();
 				
-				myx = motionEvent.getX();
-				myy = motionEvent.getY();
+				synchronized (wg3_Viewb.this) {
+					myx = motionEvent.getX();
+					myy = motionEvent.getY();
+				}
 
 				if (myx > 467) {
 					if (myy < 50) {
@@ -216,6 +220,13 @@ public class wg3_Viewb extends Activity {
 				if (!holder.getSurface().isValid())
 					continue;
 				Canvas canvas = holder.lockCanvas();
+
+				// Both coordinates are copied together once per frame.
+				float myx, myy;
+				synchronized (wg3_Viewb.this) {
+					myx = wg3_Viewb.this.myx;
+					myy = wg3_Viewb.this.myy;
+				}
 
 				Bitmap ebox18_g = BitmapFactory.decodeResource(getResources(),
 						R.drawable.ebox18_g);
