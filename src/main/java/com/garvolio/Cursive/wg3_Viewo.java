@@ -1662,9 +1662,9 @@ public class wg3_Viewo extends Activity{
 				    }	    	
 				    
 				    if (seqnum == 10645) {
-				    	// This letter uses a third column. Its hit range starts at tempx + 116,
-				    	// one grid pitch past the second column.
-				    	if (myx > 116 + tempx && myx < 115 + 60 + tempx) {
+				    	// This letter uses a third column. This step's dot sits in the second
+				    	// column, so its hit range starts at tempx + 56.
+				    	if (myx > 56 + tempx && myx < 115 + tempx) {
 				    		if (myy > 186 && myy < 245) {
 				    			seqnum = seqnum + 5;
 				    		}
