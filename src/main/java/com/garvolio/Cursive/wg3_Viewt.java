@@ -1328,6 +1328,13 @@ public class wg3_Viewt extends Activity{
 			// == 0 branch below handles.
 			fastest = 0;
 		}
+		calendar = Calendar.getInstance();
+		hour = calendar.get(Calendar.HOUR_OF_DAY);
+		minute = calendar.get(Calendar.MINUTE);
+		year = calendar.get(Calendar.YEAR);
+		month = calendar.get(Calendar.MONTH);
+		day = calendar.get(Calendar.DAY_OF_MONTH);
+		sec = calendar.get(Calendar.SECOND);
 		// A faster run replaces both the stored time and the stored record date. The comparison is
 		// in milliseconds.
 		if (timeDiff < fastest) {
@@ -1424,8 +1431,8 @@ public class wg3_Viewt extends Activity{
 		      	     // shows as 12.345.
 		      	     canvas.drawText(timeDiff / 1000.f + "", 5, 550, paint3);
 		      	     canvas.drawText(" seconds", 0, 590, paint1);
-		      	     // hour, minute, sec, day, month and year are assigned only in the record
-		      	     // branches of 10525.
+		      	     // hour, minute, sec, day, month and year hold the time this run finished,
+		      	     // set in 10525.
 		      	     canvas.drawText(month + 1 + "/" + day + "/" + year + " " + hour
 							+ ":" + minute + ":" + sec, 0, 710, paint1);
 		        }
