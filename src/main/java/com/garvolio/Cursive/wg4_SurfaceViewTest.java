@@ -188,8 +188,10 @@ public String begintimes;
 
 // myx/myy keep their last value after the finger lifts. A box stays "touched" until the next touch
 // moves them.
+synchronized (this) {
 myx = event.getX(); 
 myy = event.getY();
+}
 
        // the top-right corner returns to the menu
        if ((myx>467)&&(myy<50)) {
@@ -207,8 +209,10 @@ if (event.getAction() == MotionEvent.ACTION_MOVE) {
      float someX = event.getX();
          float someY = event.getY();
 
+synchronized (this) {
 myx = event.getX(); 
 myy = event.getY();
+}
 
        // Dragging into the top-right corner leaves the same way as tapping it.
        if ((myx>467)&&(myy<50)) {
@@ -229,7 +233,7 @@ System.exit(0);
         /**
          * Draws one frame per pass. The step checks run top to bottom in a single pass, so a
          * stored touch that also lies inside the next step's target advances two steps in the same
-         * frame. For example, 365 and 370 share the square tempx+116..175, y 186..245. Keep the
+         * frame. For example, 995's strip and 1000's target overlap at tempx+115..135, y 306..365. Keep the
          * blocks in ascending step order.
          */
         public void run() {
@@ -242,6 +246,7 @@ System.exit(0);
                 // Every lock must be matched by the unlockCanvasAndPost at the end of the loop, or
                 // the surface stays locked.
                 Canvas canvas = holder.lockCanvas();    
+                synchronized (this) {
                 Bitmap fbox18 = BitmapFactory.decodeResource(getResources(), R.drawable.fbox18_g);
 			Bitmap fbox162 = BitmapFactory.decodeResource(getResources(), R.drawable.fbox162_g);
 			Bitmap ebox18 = BitmapFactory.decodeResource(getResources(), R.drawable.ebox18_g);
@@ -432,7 +437,7 @@ if (seqnum == 365)
 if (seqnum == 365)
 		canvas.drawBitmap(ebox18, tempx + 70, 201, null);
 
-if ((seqnum == 365) && ((myx>tempx+116) && (myx<tempx+175)) && ((myy>186) && (myy<245))) {
+if ((seqnum == 365) && ((myx>tempx+56) && (myx<tempx+115)) && ((myy>186) && (myy<245))) {
 seqnum = seqnum+5;
 }	
 
@@ -1688,6 +1693,7 @@ canvas.drawText(" seconds", 225, 240, p3);
 
 }               
             
+                }
                 holder.unlockCanvasAndPost(canvas);
 
             }
