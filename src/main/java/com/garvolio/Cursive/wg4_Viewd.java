@@ -192,8 +192,10 @@ public class wg4_Viewd extends Activity {
      	    			// written here on the UI thread and read every frame by the render thread.
      	    			// Nothing clears it, so a step's hit test also passes on a touch made
      	    			// before the step began, if the point lies inside that step's range.
+     	    			synchronized (this) {
      	    			myx = event.getX();
     	    	    	myy = event.getY();
+     	    			}
      	    			
      	    			// top-right corner returns to the menu
      	    			if(myx > 467  && myy < 50){
@@ -217,8 +219,10 @@ public class wg4_Viewd extends Activity {
      	   		float x = event.getX();
      	   		float y = event.getY();
      	  	   		
+     	   			synchronized (this) {
      	   			myx = event.getX();
     	    	    myy = event.getY();
+     	   			}
     	    	    
     	    	    // Checked on moves as well, so sliding a finger into the corner also leaves.
     	    	    if(myx > 467  && myy < 50){
@@ -304,6 +308,7 @@ public class wg4_Viewd extends Activity {
                gPaint.setTextSize(10); 
                   
                gPaint.setColor(Color.WHITE);
+               synchronized (this) {
                // each seqnum step draws the current stroke and waits for a touch on the next box
                if(seqnum == 1680){         
             	   // Only a word's first step draws this background. Later steps draw their boxes
@@ -2010,6 +2015,7 @@ public class wg4_Viewd extends Activity {
        	         				System.exit(0);	
        						}
        					
+               }
                   holder.unlockCanvasAndPost(canvas);
            }
         }
