@@ -2466,7 +2466,7 @@ public class wg4_Viewg extends Activity {
 
 				if (seqnum == 4965) {
 
-					canvas.drawBitmap(fiveDown, tempx + 70, 201, null);
+					canvas.drawBitmap(fiveUp, tempx + 70, 201, null);
 
 				}
 
@@ -2477,7 +2477,7 @@ public class wg4_Viewg extends Activity {
 
 				if (seqnum == 4970) {
 
-					canvas.drawBitmap(fiveDown, tempx + 70, 201, null);
+					canvas.drawBitmap(fiveUp, tempx + 70, 201, null);
 
 				}
 
