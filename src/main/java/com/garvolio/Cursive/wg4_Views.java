@@ -1708,6 +1708,13 @@ if(seqnum==10525){
     		 	            	fastest=(0);
     		 	            }
     	            	
+	            	calendar = Calendar.getInstance();
+	            	hour = calendar.get(Calendar.HOUR_OF_DAY);
+	            	minute = calendar.get(Calendar.MINUTE);
+	            	year = calendar.get(Calendar.YEAR);
+	            	month = calendar.get(Calendar.MONTH);
+	            	dayOfMonth = calendar.get(Calendar.DAY_OF_MONTH);
+	            	sec = calendar.get(Calendar.SECOND);
 	            	// A strictly smaller time replaces the stored best, and the date is stamped
 	            	// only on that replacement. An equal time is not a new best.
 	            	if(timeDiff<fastest){
@@ -1809,8 +1816,8 @@ if(seqnum==10526){
 // Milliseconds shown as seconds with a float divide. For example, 12345 ms is drawn as 12.345.
 canvas.drawText(timeDiff/1000F+"", 5, 550, myLetter);
 canvas.drawText(" seconds", 0, 590, myLettersm);
-// The date fields are only set when a new best or first time is saved. Otherwise they keep earlier
-// values, all zero in a fresh activity, so month+1 shows as 1.
+// The date fields hold the time this run finished, set on the 10525 frame whether or not a new best
+// was saved.
 canvas.drawText((month+1+"/"+dayOfMonth+"/"+year+" "+hour+":"+minute+":"+sec), 0, 710, myLettersm);
 
 }
