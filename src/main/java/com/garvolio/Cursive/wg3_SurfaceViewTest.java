@@ -1153,7 +1153,7 @@ public class wg3_SurfaceViewTest extends Activity {
           	canvas.drawBitmap(fbox18, tempx+70, 321, null);
           	canvas.drawBitmap(ebox18, tempx+70, 201, null);
           }
-          if(seqnum==920 && (myx > tempx+116  && myx <tempx+175 && myy >186  && myy<245)){
+          if(seqnum==920 && (myx > tempx+56  && myx <tempx+115 && myy >186  && myy<245)){
        	 	seqnum=seqnum+5;
           }
           if(seqnum==925){
