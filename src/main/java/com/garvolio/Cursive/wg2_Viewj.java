@@ -1334,6 +1334,14 @@ public class wg2_Viewj extends Activity
 						fastest=0;
 					}
 
+					calendar=Calendar.getInstance();
+					hour=calendar.get(Calendar.HOUR_OF_DAY);
+					minute=calendar.get(Calendar.MINUTE);
+					year=calendar.get(Calendar.YEAR);
+					month=calendar.get(Calendar.MONTH);
+					day=calendar.get(Calendar.DAY_OF_MONTH);
+					second=calendar.get(Calendar.SECOND);
+
 					// A fastest of 0 means no record yet and is handled by the block below. The
 					// two are separate ifs, so an existing record is replaced only by a strictly
 					// smaller time.
@@ -1447,8 +1455,7 @@ public class wg2_Viewj extends Activity
 					// with a fraction.
 					canvas.drawText(""+timeDiff/1000.0f, 5, 550, paint);
 					canvas.drawText(" seconds", 0, 590, paint2);
-					// The date fields are set only when a record is written. Otherwise they keep
-					// earlier values, all 0 on the first run, which prints as "1/0/0 0:0:0".
+					// The date fields hold the time this run finished, set in 10525.
 					canvas.drawText(""+(month+1)+"/"+day+"/"+year+" "+hour+":"+minute+":"+second, 0, 710, paint2);
 
 				}
