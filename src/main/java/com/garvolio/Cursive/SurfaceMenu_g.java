@@ -67,12 +67,16 @@ public class SurfaceMenu_g extends Activity{
 	@Override
 	public boolean onTouchEvent(MotionEvent event) {
 		if (event.getAction() == android.view.MotionEvent.ACTION_DOWN) {
-			myx = event.getX();
-			myy = event.getY();
+			synchronized (this) {
+				myx = event.getX();
+				myy = event.getY();
+			}
 		}
 		if (event.getAction() == android.view.MotionEvent.ACTION_MOVE) {
-			myx = event.getX();
-			myy = event.getY();
+			synchronized (this) {
+				myx = event.getX();
+				myy = event.getY();
+			}
 	  }
 return true;
 }	
@@ -99,6 +103,9 @@ return true;
 				canvas.drawText(labels[n], 40, n * band + band / 2 + 24, labelPaint);
 			}
 
+			// The menu hit test runs under the same lock the touch handler takes, so it sees
+			// myx and myy from one touch.
+			synchronized (this) {
 			// myx starts at 0, so nothing starts until a touch lands on the screen.
 			if (myx > 0 && myy > 0 && myy < band * labels.length) {
 				startActivity(new Intent(SurfaceMenu_g.this, entries[(int) myy / band]));
@@ -106,6 +113,7 @@ return true;
 				  System.exit(0);
 			}
 
+			}
 	holder.unlockCanvasAndPost(canvas);
 		}
 	}

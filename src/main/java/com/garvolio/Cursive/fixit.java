@@ -83,12 +83,16 @@ public class fixit extends Activity{
 	@Override
 	public boolean onTouchEvent(MotionEvent event) {
 		if (event.getAction() == android.view.MotionEvent.ACTION_DOWN) {
-			myx = event.getX();
-			myy = event.getY();
+			synchronized (this) {
+				myx = event.getX();
+				myy = event.getY();
+			}
 		}
 		if (event.getAction() == android.view.MotionEvent.ACTION_MOVE) {
-			myx = event.getX();
-			myy = event.getY();
+			synchronized (this) {
+				myx = event.getX();
+				myy = event.getY();
+			}
 	  }
         event.getAction();
 // Returning true keeps the MOVE events of the gesture coming, so a drag also updates myx and myy.
@@ -103,6 +107,9 @@ return true;
 	
 			Canvas canvas = holder.lockCanvas();
 
+			// The seqnum blocks run under the same lock the touch handler takes, so every hit
+			// test sees myx and myy from one touch.
+			synchronized (this) {
 			if (seqnum == 0) {
 	        	Bitmap orig = BitmapFactory.decodeResource(getResources(), R.drawable.fixit);  //start pic
 				canvas.drawBitmap(orig, 0, 0, null);
@@ -133,6 +140,7 @@ return true;
 				  System.exit(0);
 			  }
 
+			}
 	holder.unlockCanvasAndPost(canvas);
 		}
 	}

@@ -191,8 +191,10 @@ public class wg2_Viewa extends Activity
                 event.getY();
                 // The touch point is stored in the outer activity's fields, so the last position
                 // stays readable outside this view.
-                myx = event.getX();
-                myy = event.getY();
+                synchronized (this) {
+                    myx = event.getX();
+                    myy = event.getY();
+                }
                 // top-right corner returns to the menu
                 if(myx > 467 && myy < 50)
         		{
@@ -207,8 +209,10 @@ public class wg2_Viewa extends Activity
             } if (event.getAction() == MotionEvent.ACTION_MOVE) {
                 event.getX();
                 event.getY();
-                myx = event.getX();
-                myy = event.getY();
+                synchronized (this) {
+                    myx = event.getX();
+                    myy = event.getY();
+                }
                 // The same corner test runs on moves, so a finger dragged into the corner leaves
                 // just as a tap there does.
                 if(myx > 467 && myy < 50)
@@ -275,6 +279,9 @@ public class wg2_Viewa extends Activity
                 paint252.setTextSize(10);
                 paint252.setColor(Color.WHITE);
 
+                // The stage blocks run under the same lock the touch handler takes, so every hit
+                // test sees myx and myy from one touch.
+                synchronized (this) {
                 // Each stage draws its strokes; a touch inside the target box advances seqnum to the next stage.
                 if (seqnum==725) {
                     // Each group of stages (725, 800, 865, 940, 1000, 1075, 1140, 1215, 1265,
@@ -2294,6 +2301,7 @@ public class wg2_Viewa extends Activity
                     canvas.drawText(""+(mon+1)+"/"+dy+"/"+yr+" "+h+":"+m+":"+sec, 195, 300, paint25);
                 }
 
+                }
                 // Posts this pass's frame. Every stage block above draws into this one locked
                 // canvas before it is posted.
                 holder.unlockCanvasAndPost(canvas);

@@ -200,8 +200,10 @@ public class wg2_Viewb extends Activity {
             if (event.getAction() == MotionEvent.ACTION_DOWN) {
                     float x = event.getX();
                     float y = event.getY();
-            	myx = event.getX();
-                myy = event.getY();
+                synchronized (this) {
+                    myx = event.getX();
+                    myy = event.getY();
+                }
                 // Touching the top-right corner returns to the menu.
             	if ((myx>467) && (myy<50)) {
                     startActivity(new Intent(wg2_Viewb.this, SurfaceMenu_g.class));
@@ -214,8 +216,10 @@ public class wg2_Viewb extends Activity {
             if (event.getAction() == MotionEvent.ACTION_MOVE) {
                  float x = event.getX();
                  float y = event.getY();
-         	myx = event.getX();
-             myy = event.getY();
+                synchronized (this) {
+                    myx = event.getX();
+                    myy = event.getY();
+                }
             	// Repeats the corner test so that dragging into the corner also leaves, not just
             	// tapping it.
             	if ((myx>467) && (myy<50)) {
@@ -292,6 +296,9 @@ public class wg2_Viewb extends Activity {
 				white10.setColor(Color.WHITE);
 				
 				
+				// The step blocks run under the same lock the touch handler takes, so every hit
+				// test sees myx and myy from one touch.
+				synchronized (this) {
 				// Step blocks are tested in ascending seqnum order within one pass. A block that
 				// advances seqnum lets the next step's blocks run in the same frame, with the same
 				// touch point. Each group of steps starts like this one: the full-screen
@@ -1372,6 +1379,7 @@ public class wg2_Viewb extends Activity {
 
 						}	
 					
+				}
 				// Posts the frame. Every path through the step blocks reaches this line except the
 				// exit at step 2110.
 				holder.unlockCanvasAndPost(canvas);

@@ -227,8 +227,10 @@ public void resume(){
 
       e.getX();
       e.getY();
-           myx = e.getX();
-           myy = e.getY();
+           synchronized (this) {
+               myx = e.getX();
+               myy = e.getY();
+           }
            // A touch more than 467 px from the left and less than 50 px from the top opens the
            // menu. The values are raw view pixels, so on a 480-px-wide screen the zone is only
            // about 12 by 50 px.
@@ -242,8 +244,10 @@ public void resume(){
         if(e.getAction()==MotionEvent.ACTION_MOVE){
             e.getX();
             e.getY();
-            myx = e.getX();
-            myy = e.getY();
+            synchronized (this) {
+                myx = e.getX();
+                myy = e.getY();
+            }
             // MOVE repeats the corner check, so a finger dragged into the corner also exits, not
             // just one that lands there.
             if(myx >467&&myy <50){Intent myIntent = new Intent(wg2_Viewd.this, SurfaceMenu_g.class);
@@ -310,6 +314,9 @@ public void resume(){
                     paint3.setColor(Color.WHITE);
 
 
+                    // The step blocks run under the same lock the touch handler takes, so every hit
+                    // test sees myx and myy from one touch.
+                    synchronized (this) {
                     // The steps are a run of separate if blocks, not an if/else chain, and they
                     // are tested in ascending seqnum order. When a block raises seqnum, the blocks
                     // for the new value further down run in this same pass, so the next target is
@@ -2794,6 +2801,7 @@ public void resume(){
                         startActivity(new Intent(wg2_Viewd.this, SurfaceMenu_g.class));
                         finish();
                         System.exit(0);
+                    }
                     }
                     // Every pass that locked the canvas must reach this call, or the surface stays
                     // locked and later lockCanvas calls fail. Only the exit branch at 10526 leaves

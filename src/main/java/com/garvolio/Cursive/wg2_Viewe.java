@@ -148,8 +148,10 @@ class FastRenderView extends SurfaceView implements Runnable{
 		if(event.getAction() == MotionEvent.ACTION_DOWN) {
 		    event.getX();
 		    event.getY();
-		    myx = event.getX();
-		    myy = event.getY();
+		    synchronized (this) {
+		    	myx = event.getX();
+		    	myy = event.getY();
+		    }
 		    // The top-right corner (x above 467, y below 50) goes to SurfaceMenu_g and ends the
 		    // process. It is tested on move as well as down, so sliding into the corner also
 		    // leaves.
@@ -163,8 +165,10 @@ class FastRenderView extends SurfaceView implements Runnable{
 		if(event.getAction() == MotionEvent.ACTION_MOVE) {
 		    event.getX();
 		    event.getY();
-		    myx = event.getX();
-		    myy = event.getY();
+		    synchronized (this) {
+		    	myx = event.getX();
+		    	myy = event.getY();
+		    }
 		    if (myx > 467 && myy < 50){
 		    	    startActivity(new Intent(wg2_Viewe.this, SurfaceMenu_g.class));
 		    		wg2_Viewe.this.finish();
@@ -254,6 +258,9 @@ class FastRenderView extends SurfaceView implements Runnable{
 			notePaint.setTextSize(10);
 			notePaint.setColor(0xFFFFFFFF);
 			
+			// The step blocks run under the same lock the touch handler takes, so every hit
+			// test sees myx and myy from one touch.
+			synchronized (this) {
 			// Each seqnum value is one stroke step; touching the highlighted cell moves on to the next step.
 			if (seqnum == 3820){
 				// Start of a row. The background is redrawn and tempx and tempz are reset to -10
@@ -1723,6 +1730,7 @@ class FastRenderView extends SurfaceView implements Runnable{
 				}
 			
 		
+			}
 			// Pairs with lockCanvas above, and the frame appears only once it is posted here.
 			holder.unlockCanvasAndPost(canvas);
 		}

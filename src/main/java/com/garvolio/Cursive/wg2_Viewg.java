@@ -183,8 +183,10 @@ public class wg2_Viewg extends Activity {
 
 				event.getX();
 				event.getY();
-				myx = event.getX();
-				myy = event.getY();
+				synchronized (this) {
+					myx = event.getX();
+					myy = event.getY();
+				}
 
 				// A press in the top-right corner (x above 467 and y below 50, in view pixels)
 				// leaves for SurfaceMenu_g: the menu starts, this activity finishes, then
@@ -206,8 +208,10 @@ public class wg2_Viewg extends Activity {
 
 				event.getX();
 				event.getY();
-				myx = event.getX();
-				myy = event.getY();
+				synchronized (this) {
+					myx = event.getX();
+					myy = event.getY();
+				}
 				// The same corner test on ACTION_MOVE means a drag that slides into the corner
 				// also leaves.
 				if (myx > 467 && myy < 50) {
@@ -316,6 +320,9 @@ public class wg2_Viewg extends Activity {
             paintDate.setTextSize(10);
             paintDate.setColor(0xffffffff);
 
+            // The state blocks run under the same lock the touch handler takes, so every hit
+            // test sees myx and myy from one touch.
+            synchronized (this) {
             /***********EVERYTHING BELOW FROM HERE IS BASICALLY THE GAME LOGIC FOR THIS CERTAIN LEVEL**************/
         /*ON THE LINE*/
             if (seqnum==5135){
@@ -2860,6 +2867,7 @@ public class wg2_Viewg extends Activity {
 
 
 
+            }
             // Each frame posts the canvas it locked at the top of the loop. Any continue or return
             // added between the lock and this line would skip the post.
             holder.unlockCanvasAndPost(g);

@@ -187,8 +187,10 @@ public class wg2_Viewi extends Activity {
             if (event.getAction() == MotionEvent.ACTION_DOWN) {
                 float x = event.getX();
                 float y = event.getY();
-                myx = event.getX();
-                myy = event.getY();
+                synchronized (this) {
+                    myx = event.getX();
+                    myy = event.getY();
+                }
                 // A touch in the top-right corner returns to the menu
                 if ( (myx > 467) && (myy < 50) ){
                     startActivity(new Intent(wg2_Viewi.this, SurfaceMenu_g.class));
@@ -205,8 +207,10 @@ public class wg2_Viewi extends Activity {
             if (event.getAction() == MotionEvent.ACTION_MOVE) {
                 float x = event.getX();
                 float y = event.getY();
-                myx = event.getX();
-                myy = event.getY();
+                synchronized (this) {
+                    myx = event.getX();
+                    myy = event.getY();
+                }
                 if ( (myx > 467) && (myy < 50) ){
                     startActivity(new Intent(wg2_Viewi.this, SurfaceMenu_g.class));
                     finish();//where 'this' is an Activity context
@@ -315,6 +319,9 @@ public class wg2_Viewi extends Activity {
                 P14.setTextSize(10);
                 P14.setColor(Color.WHITE);
 
+                // The step blocks run under the same lock the touch handler takes, so every hit
+                // test sees myx and myy from one touch.
+                synchronized (this) {
                 // Start of a screen. It draws the background and resets the origin to tempx -10,
                 // tempz 0. The first ebox then sits at x 0, y 321 and is hit for myx -10..45, myy
                 // 306..365.
@@ -2527,6 +2534,7 @@ public class wg2_Viewi extends Activity {
 
             }
 
+                }
                 // Every pass posts here, after all step blocks have drawn, including passes where
                 // no step matched.
                 holder.unlockCanvasAndPost(canvas);

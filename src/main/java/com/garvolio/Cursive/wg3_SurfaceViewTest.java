@@ -169,8 +169,10 @@ public class wg3_SurfaceViewTest extends Activity {
                     // for every later frame.
                     float x = event.getX();
                     float y = event.getY();
-                    myx = event.getX();
-                    myy = event.getY();
+                    synchronized (this) {
+                        myx = event.getX();
+                        myy = event.getY();
+                    }
                     
                   //for menu invocation
                     if(myx > 467  && myy < 50 ){
@@ -187,8 +189,10 @@ public class wg3_SurfaceViewTest extends Activity {
                 if (event.getAction() == MotionEvent.ACTION_MOVE) {
                     float x = event.getX();
                     float y = event.getY();
-                    myx = event.getX();
-                    myy = event.getY();
+                    synchronized (this) {
+                        myx = event.getX();
+                        myy = event.getY();
+                    }
                     
                   //for menu invocation
                     if(myx > 467  && myy < 50 ){
@@ -251,6 +255,9 @@ public class wg3_SurfaceViewTest extends Activity {
          paintY.setColor(Color.WHITE);
          
          
+                    // The state blocks run under the same lock the touch handler takes, so every hit
+                    // test sees myx and myy from one touch.
+                    synchronized (this) {
      	 //read old time
          if (seqnum==0){
          	
@@ -1539,6 +1546,7 @@ public class wg3_SurfaceViewTest extends Activity {
    
             
             
+                    }
                     // Posts the frame drawn on the canvas locked at the top of this pass.
                     holder.unlockCanvasAndPost(canvas); 
             }

@@ -184,8 +184,10 @@ public class wg3_Viewg extends Activity{
 				float x = event.getX();
 				float y = event.getY();
 
-				myx = event.getX();
-				myy = event.getY();
+				synchronized (this) {
+					myx = event.getX();
+					myy = event.getY();
+				}
 				// The top-right corner returns to the menu.
 				if (myx > 467 && myy <50){
 					Intent myIntent = new Intent(wg3_Viewg.this, SurfaceMenu_g.class);
@@ -204,8 +206,10 @@ public class wg3_Viewg extends Activity{
 				float x = event.getX();
 				float y = event.getY();
 
-				myx = event.getX();
-				myy = event.getY();
+				synchronized (this) {
+					myx = event.getX();
+					myy = event.getY();
+				}
 				if (myx > 467 && myy <50){
 					Intent myIntent = new Intent(wg3_Viewg.this, SurfaceMenu_g.class);
 					wg3_Viewg.this.startActivity(myIntent);
@@ -270,6 +274,9 @@ public class wg3_Viewg extends Activity{
 				tpaint3.setTextSize(10);
 				tpaint3.setColor(Color.WHITE);
 
+				// The step blocks run under the same lock the touch handler takes, so every hit
+				// test sees myx and myy from one touch.
+				synchronized (this) {
 				// Word start: redraw the ruled background and reset the letter origin. This
 				// repeats every frame while the step waits for its first touch, so tempx stays
 				// -10.
@@ -1607,6 +1614,7 @@ public class wg3_Viewg extends Activity{
 					finish();
 					// Ends the process once wg3_Viewk has been requested.
 					System.exit(0);
+				}
 				}
 				// Every frame's canvas is posted here, except on step 5405, which exits first.
 				holder.unlockCanvasAndPost(c);

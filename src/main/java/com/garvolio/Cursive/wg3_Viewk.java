@@ -211,8 +211,10 @@ public class wg3_Viewk extends Activity {
                 // this same position on every frame. When a step advances, the next step's zone is
                 // tested against the same point at once, and one touch keeps advancing only while
                 // that point also lands in each new zone.
-                myx = event.getX();
-                myy = event.getY();
+                synchronized (this) {
+                    myx = event.getX();
+                    myy = event.getY();
+                }
                 // Exit corner in raw view pixels: x beyond 467 and y under 50. The same test
                 // appears for DOWN and MOVE, so sliding into the corner also exits.
                 if (myx > 467 && myy < 50) {
@@ -236,8 +238,10 @@ public class wg3_Viewk extends Activity {
             if (event.getAction() == MotionEvent.ACTION_MOVE) {
                 event.getX();
                 event.getY();
-                myx = event.getX();
-                myy = event.getY();
+                synchronized (this) {
+                    myx = event.getX();
+                    myy = event.getY();
+                }
                 if (myx > 467 && myy < 50) {
 
                     Intent myIntent = new Intent(wg3_Viewk.this,
@@ -349,6 +353,9 @@ public class wg3_Viewk extends Activity {
                 textPaint4.setTextSize(10);
                 textPaint4.setColor(Color.WHITE);
 
+                // The step blocks run under the same lock the touch handler takes, so every hit
+                // test sees myx and myy from one touch.
+                synchronized (this) {
                 // Each seqnum step draws the current strokes; touching the target box advances to the next step.
 //stage 5705
                 if (seqnum == 5705) {
@@ -2380,6 +2387,7 @@ if (seqnum == 6890) {
                 System.exit(0);
 }
 
+                }
                 // Only reached on passes where no step ended the process.
                 holder.unlockCanvasAndPost(canvas);
 

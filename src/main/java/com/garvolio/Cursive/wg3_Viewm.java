@@ -161,9 +161,11 @@ public class wg3_Viewm extends Activity {
 				float x = event.getX();
 				float y = event.getY();
 
-				myx = event.getX();
+				synchronized (this) {
+					myx = event.getX();
 
-				myy = event.getY();
+					myy = event.getY();
+				}
 				// The top-right corner (x above 467, y below 50) leaves for SurfaceMenu_g. This
 				// check is applied on both DOWN and MOVE, so dragging into the corner also leaves.
 				if (myx > 467 && myy < 50) {
@@ -181,9 +183,11 @@ public class wg3_Viewm extends Activity {
 				float x = event.getX();
 				float y = event.getY();
 
-				myx = event.getX();
+				synchronized (this) {
+					myx = event.getX();
 
-				myy = event.getY();
+					myy = event.getY();
+				}
 				if (myx > 467 && myy < 50) {
 					startActivity(new Intent(wg3_Viewm.this,
 							SurfaceMenu_g.class));
@@ -300,6 +304,9 @@ public class wg3_Viewm extends Activity {
 				paint_.setTextSize(10);
 				paint_.setColor(Color.WHITE);
 
+				// The state blocks run under the same lock the touch handler takes, so every hit
+				// test sees myx and myy from one touch.
+				synchronized (this) {
 				// seqnum steps through the strokes of each word; a touch inside
 				// the box drawn for the current step advances it by 5
 				if (seqnum == 8725) {
@@ -2201,6 +2208,7 @@ if (seqnum == 9790) {
 
 }
 
+				}
 				holder.unlockCanvasAndPost(canvas);
 			}
 		}

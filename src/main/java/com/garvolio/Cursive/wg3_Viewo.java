@@ -197,7 +197,9 @@ public class wg3_Viewo extends Activity{
 		    	// thread tests it every frame, so a step advances as soon as its target contains
 		    	// the last recorded point, even after the finger is lifted. If that point also
 		    	// lies inside the next step's target, that step advances in the same frame too.
-		    	myx = event.getX(); myy = event.getY();
+		    	synchronized (this) {
+		    		myx = event.getX(); myy = event.getY();
+		    	}
 		    	
 		    	// Top-right corner returns to the menu
 		    	if (myx > 467 && myy < 50) {
@@ -217,7 +219,9 @@ public class wg3_Viewo extends Activity{
 		    	eventX = event.getX ();
 		    	eventY = event.getY ();
 		    	
-		    	myx = event.getX(); myy = event.getY();
+		    	synchronized (this) {
+		    		myx = event.getX(); myy = event.getY();
+		    	}
 		    	
 		    	if (myx > 467 && myy < 50) {
 		    		startActivity (new Intent (wg3_Viewo.this, SurfaceMenu_g.class));
@@ -288,6 +292,9 @@ public class wg3_Viewo extends Activity{
 				paint3.setTextSize(10);
 				paint3.setColor(Color.WHITE);
 				
+		    	// The step blocks run under the same lock the touch handler takes, so every hit
+		    	// test sees myx and myy from one touch.
+		    	synchronized (this) {
 				// Each seqnum step draws the current stroke and advances when its target area is touched
 		    	if (seqnum == 10045) {
 		    		Bitmap bitmap18 = BitmapFactory.decodeResource(getResources(), R.drawable.on_the_line_g);
@@ -2027,6 +2034,7 @@ public class wg3_Viewo extends Activity{
 				    		System.exit(0);
 					    }
 					    
+		    	}
 			    // This posts the frame built by all the blocks above. Every path that goes back
 			    // around the loop must reach this unlock after lockCanvas.
 			    holder.unlockCanvasAndPost(canvas);

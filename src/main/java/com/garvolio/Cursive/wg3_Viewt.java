@@ -177,8 +177,10 @@ public class wg3_Viewt extends Activity{
 			if (event.getAction() == MotionEvent.ACTION_DOWN){
 				event.getX();
 				event.getY();
-				myx = event.getX();
-				myy = event.getY();
+				synchronized (this) {
+					myx = event.getX();
+					myy = event.getY();
+				}
 				// The top-right corner (x > 467, y < 50) leaves for SurfaceMenu_g. Every seqnum
 				// value set in this class is below 13525, so the corner works in every state,
 				// including the results.
@@ -193,8 +195,10 @@ public class wg3_Viewt extends Activity{
 			if (event.getAction() == MotionEvent.ACTION_MOVE){
 				event.getX();
 				event.getY();
-				myx = event.getX();
-				myy = event.getY();
+				synchronized (this) {
+					myx = event.getX();
+					myy = event.getY();
+				}
 				if (myx > 467 && myy < 50 && seqnum < 13525){
 				  final Intent intent = new Intent(wg3_Viewt.this, SurfaceMenu_g.class);
 				  startActivity(intent);
@@ -260,6 +264,9 @@ public class wg3_Viewt extends Activity{
 		      paint2.setTextSize(40);
 		      paint2.setColor(Color.WHITE);
 
+				// The step blocks run under the same lock the touch handler takes, so every hit
+				// test sees myx and myy from one touch.
+				synchronized (this) {
 			// =================================  FIRST WORD ===============================
 		      if (seqnum == 10950){
 					// The background is drawn only in a word's first state. Later states only draw
@@ -1446,6 +1453,7 @@ public class wg3_Viewt extends Activity{
 							        			  System.exit(0);
 							        		}
 		       
+				}
 		      		        // Every lockCanvas is paired with this post. The only path that skips
 		      		        // it is the continue above, which runs before the lock.
 		      		        holder.unlockCanvasAndPost(canvas);

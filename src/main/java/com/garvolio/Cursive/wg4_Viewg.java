@@ -238,8 +238,10 @@ public class wg4_Viewg extends Activity {
 				float x = event.getX();
 				float y = event.getY();
 
-				myx = event.getX();
-				myy = event.getY();
+				synchronized (this) {
+					myx = event.getX();
+					myy = event.getY();
+				}
 
 				// The top-right corner (x > 467, y < 50) leaves for SurfaceMenu_g. System.exit(0)
 				// ends the whole process right after the start request.
@@ -255,8 +257,10 @@ public class wg4_Viewg extends Activity {
 			// The same corner check applies while dragging, so sliding into the corner also leaves
 			// the screen.
 			if (event.getAction() == MotionEvent.ACTION_MOVE) {
-				myx = event.getX();
-				myy = event.getY();
+				synchronized (this) {
+					myx = event.getX();
+					myy = event.getY();
+				}
 
 				if (myx > 467 && myy < 50) {
 					startActivity(new Intent(wg4_Viewg.this, SurfaceMenu_g.class));
@@ -373,6 +377,9 @@ public class wg4_Viewg extends Activity {
 
 				p3WHITE.setColor(Color.WHITE);
 
+				// The step blocks run under the same lock the touch handler takes, so every hit
+				// test sees myx and myy from one touch.
+				synchronized (this) {
 				// Each step draws its guide and advances by 5 once the
 				// highlighted cell is touched
 				if (seqnum == 4080) {
@@ -2550,6 +2557,7 @@ public class wg4_Viewg extends Activity {
 
 				}
 
+				}
 				// Posts the frame. Every step block above drew into this one canvas.
 				holder.unlockCanvasAndPost(canvas);
 

@@ -191,8 +191,10 @@ class FastRenderView extends SurfaceView implements Runnable {
 		if (action == MotionEvent.ACTION_DOWN) {
 			float currentX = event.getX();
 			float currentY = event.getY();
-			myx = event.getX();
-			myy = event.getY();
+			synchronized (this) {
+				myx = event.getX();
+				myy = event.getY();
+			}
 			// A touch in the top-right corner returns to the menu
 			if(myx>(480-13) && myy< 50) {
 				// The menu is started before finish(), so it is queued before this activity and
@@ -210,8 +212,10 @@ class FastRenderView extends SurfaceView implements Runnable {
 		if (action == MotionEvent.ACTION_MOVE) {
 			float currentX = event.getX();
 			float currentY = event.getY();
-			myx = event.getX();
-			myy = event.getY();
+			synchronized (this) {
+				myx = event.getX();
+				myy = event.getY();
+			}
 			if(myx>(480-13) && myy< 50) {
 				startActivity(new Intent(wg4_Viewi.this, SurfaceMenu_g.class));
 				finish();
@@ -265,6 +269,9 @@ class FastRenderView extends SurfaceView implements Runnable {
 	red.setTextSize(10); 	red.setColor(Color.WHITE); 
 
 
+	// The step blocks run under the same lock the touch handler takes, so every hit
+	// test sees myx and myy from one touch.
+	synchronized (this) {
 	// Each seqnum value is one tracing step; touching the highlighted box advances to the next step
 	if(seqnum == 6435) {
 		// A word's first step draws the lined background and resets the letter origin.
@@ -1531,6 +1538,7 @@ if (seqnum ==8370 ) {
 }
 
 	
+	}
 // Posts the frame drawn in this pass.
 holder.unlockCanvasAndPost(canvas); 	
         }

@@ -192,8 +192,10 @@ public long timeDiv;
 	           if (e.getAction() == MotionEvent.ACTION_DOWN) {
 	                  e.getX();
 	                  e.getY();
-	                  myx=e.getX();
-	                  myy=e.getY();
+	                  synchronized (this) {
+	                      myx=e.getX();
+	                      myy=e.getY();
+	                  }
 
 	                 // Raw pixel test for the top-right corner. Any down or move there starts the
 	                 // menu activity, finishes this one and ends the process, at any stage.
@@ -207,8 +209,10 @@ public long timeDiv;
 	           if (e.getAction() == MotionEvent.ACTION_MOVE) {
 	                  e.getX();
 	                  e.getY();
-	                  myx=e.getX();
-	                  myy=e.getY();
+	                  synchronized (this) {
+	                      myx=e.getX();
+	                      myy=e.getY();
+	                  }
 
 	                 if(myx>467&&myy<50){
 	                  startActivity(new Intent(wg4_Views.this, SurfaceMenu_g.class));
@@ -275,6 +279,9 @@ public long timeDiv;
                 timelx.setTextSize(40);
                 timelx.setColor(Color.WHITE);   
 
+                // The stage blocks run under the same lock the touch handler takes, so every hit
+                // test sees myx and myy from one touch.
+                synchronized (this) {
                 // Start-of-word state. It paints the whole background and puts the origin back at
                 // -10, and this repeats on every frame while the state waits. tempz of 0 puts the
                 // first target at x=0 with a hit band of x -10 to 45 and y 306 to 365.
@@ -1832,6 +1839,7 @@ if(myx>470&&myy<51&&seqnum==10526){
 
 
 
+                }
                 // Posts this frame. Every path through the loop body after lockCanvas reaches
                 // here, unless a corner exit ends the process first.
                 holder.unlockCanvasAndPost(canvas);
