@@ -51,6 +51,20 @@ public class LessonTest {
 		play(3, "wg4", wg4_SurfaceViewTest.class, wg4_Viewd.class, wg4_Viewg.class, wg4_Viewi.class, wg4_Views.class);
 	}
 
+	/** Where a stage marks its target in the second column, a touch there moves on one stage. */
+	@Test
+	public void stageTakesTheTouchOnTheBoxItMarks() {
+		for (Object[] stage : new Object[][] {{wg3_SurfaceViewTest.class, 920}, {wg3_Viewo.class, 10645},
+				{wg4_SurfaceViewTest.class, 365}}) {
+			@SuppressWarnings("unchecked")
+			Screen screen = new Screen((Class<? extends Activity>) stage[0]);
+			Screen.set(screen.activity, "seqnum", stage[1]);
+			int tempx = (Integer) Screen.get(screen.activity, "tempx");
+			screen.frame(tempx + 70 + 9, 201 + 9);
+			assertEquals(stage[0] + "", (Integer) stage[1] + 5, screen.seqnum());
+		}
+	}
+
 	/** Touches the menu band, plays each screen and checks the hand-offs and the results files. */
 	@SafeVarargs
 	private final void play(int band, String lesson, Class<? extends Activity>... chain) throws Exception {

@@ -5,6 +5,8 @@ import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import java.util.Calendar;
+
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -42,9 +44,13 @@ public class ResultsTest {
 	public void slowerRunKeepsBestTimeAndDate() throws Exception {
 		Screen.write("wg2_oldTime.txt", "1000");
 		Screen.write("wg2_oldDate.txt", OLD_DATE);
-		finish(5000);
+		Screen last = finish(5000);
 		assertEquals("1000", Screen.read("wg2_oldTime.txt"));
 		assertEquals(OLD_DATE, Screen.read("wg2_oldDate.txt"));
+		// The results still show the date this run finished.
+		assertNull(last.frames(1));
+		String year = "/" + Calendar.getInstance().get(Calendar.YEAR) + " ";
+		assertTrue(last.texts.toString(), last.texts.stream().anyMatch(text -> text.contains(year)));
 	}
 
 	@Test
@@ -65,11 +71,12 @@ public class ResultsTest {
 	}
 
 	/** Finishes a run that started ago ms before now. */
-	private void finish(long ago) throws Exception {
+	private Screen finish(long ago) throws Exception {
 		Screen.write("wg2_newStart.txt", Long.toString(System.currentTimeMillis() - ago));
 		Screen last = new Screen(wg2_Viewd.class);
 		Screen.set(last.activity, "seqnum", 3815);
 		assertNull(last.frames(1));
 		assertEquals(10526, last.seqnum());
+		return last;
 	}
 }

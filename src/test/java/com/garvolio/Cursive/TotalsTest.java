@@ -44,6 +44,16 @@ public class TotalsTest {
 	}
 
 	@Test
+	public void emptyTimeFileIsNoRecord() throws Exception {
+		Screen.write("wg2_oldTime.txt", "1000");
+		Screen.write("wg2a_oldTime.txt", "");
+		Screen totals = new Screen(Totals.class);
+		assertNull(totals.frames(1));
+		assertTrue(totals.texts.toString(), totals.texts.containsAll(Arrays.asList("bo Combos", "104.278")));
+		assertFalse(totals.texts.contains("vw Combos"));
+	}
+
+	@Test
 	public void touchTopLeftResetsEveryRecord() throws Exception {
 		Screen totals = new Screen(Totals.class);
 		assertNull(totals.touch(100, 20));
