@@ -252,25 +252,25 @@ public class wg3_Viewo extends Activity{
 		    	}
 		    	Canvas canvas = holder.lockCanvas();
 		    	
-		    	// In the steps below, bitmap marks the dot to touch next, and bitmap2 is drawn on
+		    	// In the steps below, ebox18 marks the dot to touch next, and fbox18 is drawn on
 		    	// a dot once it has been reached or stroked through.
-		    	Bitmap bitmap = BitmapFactory.decodeResource(getResources(), R.drawable.ebox18_g);
-		    	Bitmap bitmap2 = BitmapFactory.decodeResource(getResources(), R.drawable.fbox18_g);
-		    	Bitmap bitmap3 = BitmapFactory.decodeResource(getResources(), R.drawable.fbox90_g);
-		    	Bitmap bitmap4 = BitmapFactory.decodeResource(getResources(), R.drawable.fbox162_g);
-		    	Bitmap bitmap5 = BitmapFactory.decodeResource(getResources(), R.drawable.fivedown_g);
-		    	Bitmap bitmap6 = BitmapFactory.decodeResource(getResources(), R.drawable.fiveup_g);
-		    	Bitmap bitmap7 = BitmapFactory.decodeResource(getResources(), R.drawable.threedown_g);
-		    	Bitmap bitmap8 = BitmapFactory.decodeResource(getResources(), R.drawable.threeleft_g);
-		    	Bitmap bitmap9 = BitmapFactory.decodeResource(getResources(), R.drawable.threeright_g);
-		    	Bitmap bitmap10 = BitmapFactory.decodeResource(getResources(), R.drawable.threeup_g);
-		    	Bitmap bitmap11 = BitmapFactory.decodeResource(getResources(), R.drawable.nineup_g);
-		    	Bitmap bitmap12 = BitmapFactory.decodeResource(getResources(), R.drawable.ninedown_g);
-		    	Bitmap bitmap13 = BitmapFactory.decodeResource(getResources(), R.drawable.fiveleft_g);
-		    	Bitmap bitmap14 = BitmapFactory.decodeResource(getResources(), R.drawable.fiveright_g);
-		    	Bitmap bitmap15 = BitmapFactory.decodeResource(getResources(), R.drawable.sevenup_g);
-		    	Bitmap bitmap16 = BitmapFactory.decodeResource(getResources(), R.drawable.sevendown_g);
-		    	Bitmap bitmap17 = BitmapFactory.decodeResource(getResources(), R.drawable.fourright_g);
+		    	Bitmap ebox18 = BitmapFactory.decodeResource(getResources(), R.drawable.ebox18_g);
+		    	Bitmap fbox18 = BitmapFactory.decodeResource(getResources(), R.drawable.fbox18_g);
+		    	Bitmap fbox90 = BitmapFactory.decodeResource(getResources(), R.drawable.fbox90_g);
+		    	Bitmap fbox162 = BitmapFactory.decodeResource(getResources(), R.drawable.fbox162_g);
+		    	Bitmap fivedown = BitmapFactory.decodeResource(getResources(), R.drawable.fivedown_g);
+		    	Bitmap fiveup = BitmapFactory.decodeResource(getResources(), R.drawable.fiveup_g);
+		    	Bitmap threedown = BitmapFactory.decodeResource(getResources(), R.drawable.threedown_g);
+		    	Bitmap threeleft = BitmapFactory.decodeResource(getResources(), R.drawable.threeleft_g);
+		    	Bitmap threeright = BitmapFactory.decodeResource(getResources(), R.drawable.threeright_g);
+		    	Bitmap threeup = BitmapFactory.decodeResource(getResources(), R.drawable.threeup_g);
+		    	Bitmap nineup = BitmapFactory.decodeResource(getResources(), R.drawable.nineup_g);
+		    	Bitmap ninedown = BitmapFactory.decodeResource(getResources(), R.drawable.ninedown_g);
+		    	Bitmap fiveleft = BitmapFactory.decodeResource(getResources(), R.drawable.fiveleft_g);
+		    	Bitmap fiveright = BitmapFactory.decodeResource(getResources(), R.drawable.fiveright_g);
+		    	Bitmap sevenup = BitmapFactory.decodeResource(getResources(), R.drawable.sevenup_g);
+		    	Bitmap sevendown = BitmapFactory.decodeResource(getResources(), R.drawable.sevendown_g);
+		    	Bitmap fourright = BitmapFactory.decodeResource(getResources(), R.drawable.fourright_g);
 		    	
 		    	Paint paint  = new Paint();
 		    	paint.setTypeface(Typeface.MONOSPACE);
@@ -297,8 +297,8 @@ public class wg3_Viewo extends Activity{
 		    	synchronized (this) {
 				// Each seqnum step draws the current stroke and advances when its target area is touched
 		    	if (seqnum == 10045) {
-		    		Bitmap bitmap18 = BitmapFactory.decodeResource(getResources(), R.drawable.on_the_line_g);
-		    		canvas.drawBitmap(bitmap18, 0, 0, null);
+		    		Bitmap onTheLine = BitmapFactory.decodeResource(getResources(), R.drawable.on_the_line_g);
+		    		canvas.drawBitmap(onTheLine, 0, 0, null);
 		    		// Every frame spent at a word start resets tempx to -10 and tempz to 0. The
 		    		// first target of each word is therefore x -10 to 45 and y 306 to 365. The
 		    		// initial touch point (0, 0) fails the y test, so nothing advances before the
@@ -309,7 +309,7 @@ public class wg3_Viewo extends Activity{
 		    	
 		    	
 		    	if (seqnum == 10045) {
-		    		canvas.drawBitmap(bitmap, tempx + tempz + 10, 321, null);
+		    		canvas.drawBitmap(ebox18, tempx + tempz + 10, 321, null);
 		    	}
 		    	if (seqnum == 10045) {
 		    		if (myx > 0 + tempx + tempz && myx < 55 + tempx + tempz) {
@@ -326,7 +326,7 @@ public class wg3_Viewo extends Activity{
 		    	
 		    	
 		    	if (seqnum == 10050) {
-		    		canvas.drawBitmap(bitmap2, tempx + 10 - 30, 321, null);
+		    		canvas.drawBitmap(fbox18, tempx + 10 - 30, 321, null);
 		    	}
 		    	
 		    	if (seqnum == 10050) {
@@ -334,7 +334,7 @@ public class wg3_Viewo extends Activity{
 		    		// positions. A dot drawn at y 81 is hit from 65 to 125, at 201 from 186 to
 		    		// 245, and at 321 from 306 to 365. In x, a dot drawn at tempx + 10 is hit from
 		    		// tempx to tempx + 55, and one at tempx + 70 from tempx + 56 to tempx + 115.
-		    		canvas.drawBitmap(bitmap11, tempx + 10, 81, null);
+		    		canvas.drawBitmap(nineup, tempx + 10, 81, null);
 		    	}
 		    	
 		    	if (seqnum == 10050) {
@@ -347,13 +347,13 @@ public class wg3_Viewo extends Activity{
 		    	
 		    	
 		    	if (seqnum == 10055) {
-		    		canvas.drawBitmap(bitmap11, tempx + 10, 81, null);
+		    		canvas.drawBitmap(nineup, tempx + 10, 81, null);
 		    	}
 		    	
 		    	
 		    	if (seqnum == 10055) {
-		    		canvas.drawBitmap(bitmap2, tempx + 10, 81, null);
-		    		canvas.drawBitmap(bitmap, tempx + 10, 321, null);
+		    		canvas.drawBitmap(fbox18, tempx + 10, 81, null);
+		    		canvas.drawBitmap(ebox18, tempx + 10, 321, null);
 		    	}
 		    	
 		    	if (seqnum == 10055) {
@@ -366,14 +366,14 @@ public class wg3_Viewo extends Activity{
 		    	
 		    	
 		    	if (seqnum == 10060) {
-		    		canvas.drawBitmap(bitmap2, tempx + 10, 81, null);
-		    		canvas.drawBitmap(bitmap, tempx + 10, 321, null);
+		    		canvas.drawBitmap(fbox18, tempx + 10, 81, null);
+		    		canvas.drawBitmap(ebox18, tempx + 10, 321, null);
 		    	}
 		    	
 		    	
 		    	if (seqnum == 10060) {
-		    		canvas.drawBitmap(bitmap2, tempx + 10, 321, null);
-		    		canvas.drawBitmap(bitmap, tempx + 10, 201, null);
+		    		canvas.drawBitmap(fbox18, tempx + 10, 321, null);
+		    		canvas.drawBitmap(ebox18, tempx + 10, 201, null);
 		    	}
 		    	
 		    	
@@ -387,12 +387,12 @@ public class wg3_Viewo extends Activity{
 		    	
 		    	
 		    	if (seqnum == 10065) {
-		    		canvas.drawBitmap(bitmap2, tempx + 10, 321, null);
-		    		canvas.drawBitmap(bitmap, tempx + 10, 201, null);
+		    		canvas.drawBitmap(fbox18, tempx + 10, 321, null);
+		    		canvas.drawBitmap(ebox18, tempx + 10, 201, null);
 		    	}
 		    	
 		    	if (seqnum == 10065) {
-		    		canvas.drawBitmap(bitmap9, tempx + 10, 201, null);
+		    		canvas.drawBitmap(threeright, tempx + 10, 201, null);
 		    	}
 		    	
 		    	
@@ -406,12 +406,12 @@ public class wg3_Viewo extends Activity{
 		    	
 		    	
 		    	if (seqnum == 10070) {
-		    		canvas.drawBitmap(bitmap9, tempx + 10, 201, null);
+		    		canvas.drawBitmap(threeright, tempx + 10, 201, null);
 		    	}
 		    	
 		    	
 		    	if (seqnum == 10070) {
-		    		canvas.drawBitmap(bitmap5, tempx + 70, 201, null);
+		    		canvas.drawBitmap(fivedown, tempx + 70, 201, null);
 		    	}
 		    	
 		    	
@@ -424,13 +424,13 @@ public class wg3_Viewo extends Activity{
 			    }
 		    	
 		    	if (seqnum == 10075) {
-		    		canvas.drawBitmap(bitmap5, tempx + 70, 201, null);
+		    		canvas.drawBitmap(fivedown, tempx + 70, 201, null);
 		    	}
 		    	
 		    			    	
 		    	if (seqnum == 10075) {
-		    		canvas.drawBitmap(bitmap2, tempx + 70, 321, null);
-		    		canvas.drawBitmap(bitmap, tempx + 100, 321, null);
+		    		canvas.drawBitmap(fbox18, tempx + 70, 321, null);
+		    		canvas.drawBitmap(ebox18, tempx + 100, 321, null);
 		    	}
 		    	
 		    	
@@ -439,7 +439,7 @@ public class wg3_Viewo extends Activity{
 		    			if (myy > 306 && myy < 365) {
 		    				// The box is drawn in the frame that advances. Step 10080, which runs
 		    				// in the same frame, draws it at the same place again.
-		    				canvas.drawBitmap(bitmap2, tempx + 100, 321, null);
+		    				canvas.drawBitmap(fbox18, tempx + 100, 321, null);
 		    				seqnum = seqnum + 5;
 		    			}
 		    		}
@@ -448,13 +448,13 @@ public class wg3_Viewo extends Activity{
 		    	
 		    	
 		    	if (seqnum == 10080) {
-		    		canvas.drawBitmap(bitmap2, tempx + 70, 321, null);
-		    		canvas.drawBitmap(bitmap, tempx + 100, 321, null);
+		    		canvas.drawBitmap(fbox18, tempx + 70, 321, null);
+		    		canvas.drawBitmap(ebox18, tempx + 100, 321, null);
 		    	}
 		    	
 		    	
 		    	if (seqnum == 10080) {
-		    		canvas.drawBitmap(bitmap2, tempx + 100, 321, null);
+		    		canvas.drawBitmap(fbox18, tempx + 100, 321, null);
 		    		// tempz is the offset to the next letter's first dot. The next block draws
 		    		// that dot at tempx + tempz + 10, and the test below accepts x between tempx +
 		    		// tempz and tempx + tempz + 55. Worked example: tempx -10 and tempz 105 put
@@ -463,7 +463,7 @@ public class wg3_Viewo extends Activity{
 		    	}
 		    	
 		    	if (seqnum == 10080) {
-		    		canvas.drawBitmap(bitmap, tempx + tempz + 10, 321, null);
+		    		canvas.drawBitmap(ebox18, tempx + tempz + 10, 321, null);
 		    	}
 		    	
 		    	
@@ -478,12 +478,12 @@ public class wg3_Viewo extends Activity{
 			    }
 		    	
 		    	if (seqnum == 10085) {
-		    		canvas.drawBitmap(bitmap2, tempx + 10 - 30, 321, null);
+		    		canvas.drawBitmap(fbox18, tempx + 10 - 30, 321, null);
 		    	}
 		    	
 		    			    	
 		    	if (seqnum == 10085) {
-		    		canvas.drawBitmap(bitmap6, tempx + 10, 201, null);
+		    		canvas.drawBitmap(fiveup, tempx + 10, 201, null);
 		    	}
 		    	
 		    	
@@ -497,13 +497,13 @@ public class wg3_Viewo extends Activity{
 		    	 
 		    	
 		    	if (seqnum == 10090) {
-		    		canvas.drawBitmap(bitmap6, tempx + 10, 201, null);
+		    		canvas.drawBitmap(fiveup, tempx + 10, 201, null);
 		    	}
 		    	
 		    	
 		    	if (seqnum == 10090) {
-		    		canvas.drawBitmap(bitmap2, tempx + 10, 201, null);
-		    		canvas.drawBitmap(bitmap, tempx + 10, 81, null);
+		    		canvas.drawBitmap(fbox18, tempx + 10, 201, null);
+		    		canvas.drawBitmap(ebox18, tempx + 10, 81, null);
 		    	}
 		    	
 		    	
@@ -516,14 +516,14 @@ public class wg3_Viewo extends Activity{
 			    }
 		    	
 		    	if (seqnum == 10095) {
-		    		canvas.drawBitmap(bitmap2, tempx + 10, 201, null);
-		    		canvas.drawBitmap(bitmap, tempx + 10, 81, null);
+		    		canvas.drawBitmap(fbox18, tempx + 10, 201, null);
+		    		canvas.drawBitmap(ebox18, tempx + 10, 81, null);
 		    	}
 		    	
 		    	
 		    	if (seqnum == 10095) {
-		    		canvas.drawBitmap(bitmap2, tempx + 10, 81, null);
-		    		canvas.drawBitmap(bitmap, tempx + 10, 321, null);
+		    		canvas.drawBitmap(fbox18, tempx + 10, 81, null);
+		    		canvas.drawBitmap(ebox18, tempx + 10, 321, null);
 		    	}
 		    	
 		    	
@@ -537,21 +537,21 @@ public class wg3_Viewo extends Activity{
 		    	
 		    	
 		    	if (seqnum == 10100) {
-		    		canvas.drawBitmap(bitmap2, tempx + 10, 81, null);
-		    		canvas.drawBitmap(bitmap, tempx + 10, 321, null);
+		    		canvas.drawBitmap(fbox18, tempx + 10, 81, null);
+		    		canvas.drawBitmap(ebox18, tempx + 10, 321, null);
 		    	}
 		    	
 		    	
 		    	if (seqnum == 10100) {
-		    		canvas.drawBitmap(bitmap2, tempx + 10, 321, null);
-		    		canvas.drawBitmap(bitmap, tempx + 40, 321, null);
+		    		canvas.drawBitmap(fbox18, tempx + 10, 321, null);
+		    		canvas.drawBitmap(ebox18, tempx + 40, 321, null);
 		    	}
 		    	
 		    	
 		    	if (seqnum == 10100) {
 		    		if (myx > 60 - 5 + tempx && myx < 115 - 40 + tempx) {
 		    			if (myy > 306 && myy < 365) {
-		    				canvas.drawBitmap(bitmap2, tempx + 40, 321, null);
+		    				canvas.drawBitmap(fbox18, tempx + 40, 321, null);
 		    				seqnum = seqnum + 5;
 		    			}
 		    		}
@@ -559,18 +559,18 @@ public class wg3_Viewo extends Activity{
 		    	
 		    	
 		    	if (seqnum == 10105) {
-		    		canvas.drawBitmap(bitmap2, tempx + 10, 321, null);
-		    		canvas.drawBitmap(bitmap, tempx + 40, 321, null);
+		    		canvas.drawBitmap(fbox18, tempx + 10, 321, null);
+		    		canvas.drawBitmap(ebox18, tempx + 40, 321, null);
 		    	}
 		    	
 		    	
 		    	if (seqnum == 10105) {
-		    		canvas.drawBitmap(bitmap2, tempx + 40, 321, null);
+		    		canvas.drawBitmap(fbox18, tempx + 40, 321, null);
 		    		tempz = 25 + 20;
 		    	}
 		    	
 		    	if (seqnum == 10105) {
-		    		canvas.drawBitmap(bitmap, tempx + tempz + 10, 321, null);
+		    		canvas.drawBitmap(ebox18, tempx + tempz + 10, 321, null);
 		    	}
 		    	
 		    	
@@ -585,12 +585,12 @@ public class wg3_Viewo extends Activity{
 			    }
 		    	
 		    	if (seqnum == 10110) {
-		    		canvas.drawBitmap(bitmap2, tempx + 10 - 30, 321, null);
+		    		canvas.drawBitmap(fbox18, tempx + 10 - 30, 321, null);
 		    	}
 		    	
 		    	
 		    	if (seqnum == 10110) {
-		    		canvas.drawBitmap(bitmap6, tempx + 10, 201, null);
+		    		canvas.drawBitmap(fiveup, tempx + 10, 201, null);
 		    	}
 		    	
 		    	
@@ -604,21 +604,21 @@ public class wg3_Viewo extends Activity{
 		    	 
 		    	
 		    	if (seqnum == 10115) {
-		    		canvas.drawBitmap(bitmap6, tempx + 10, 201, null);
+		    		canvas.drawBitmap(fiveup, tempx + 10, 201, null);
 		    	}
 		    	
 		    	
 		    	if (seqnum == 10115) {
-		    		canvas.drawBitmap(bitmap2, tempx + 10, 201, null);
+		    		canvas.drawBitmap(fbox18, tempx + 10, 201, null);
 		    		
 		    		// Diagonal stroke drawn one pixel at a time
 		    		for(g = 0; g < 60; g++) {
 		    			// The 60 copies step one pixel in x and y. The last copy lands at (tempx +
 		    			// 69, 260), next to the dot drawn at (tempx + 70, 261).
-		    			canvas.drawBitmap(bitmap2, tempx + 10 + g, 201 + g, null);
+		    			canvas.drawBitmap(fbox18, tempx + 10 + g, 201 + g, null);
 			    	}
 		    		
-		    		canvas.drawBitmap(bitmap, tempx + 70, 261, null);
+		    		canvas.drawBitmap(ebox18, tempx + 70, 261, null);
 		    	}
 		    	
 		    	
@@ -631,18 +631,18 @@ public class wg3_Viewo extends Activity{
 			    }
 		    	
 		    	if (seqnum == 10120) {
-		    		canvas.drawBitmap(bitmap2, tempx + 10, 201, null);
+		    		canvas.drawBitmap(fbox18, tempx + 10, 201, null);
 		    		
 		    		for(g = 0; g < 60; g++) {
-		    			canvas.drawBitmap(bitmap2, tempx + 10 + g, 201 + g, null);
+		    			canvas.drawBitmap(fbox18, tempx + 10 + g, 201 + g, null);
 			    	}
 		    		
-		    		canvas.drawBitmap(bitmap, tempx + 70, 261, null);
+		    		canvas.drawBitmap(ebox18, tempx + 70, 261, null);
 		    	}
 		    	
 		    	
 		    	if (seqnum == 10120) {
-		    		canvas.drawBitmap(bitmap7, tempx + 70, 261, null);
+		    		canvas.drawBitmap(threedown, tempx + 70, 261, null);
 		    	}	
 		    			    	
 		    	
@@ -656,12 +656,12 @@ public class wg3_Viewo extends Activity{
 		    	 
 		    	
 		    	if (seqnum == 10125) {
-		    		canvas.drawBitmap(bitmap7, tempx + 70, 261, null);
+		    		canvas.drawBitmap(threedown, tempx + 70, 261, null);
 		    	}
 		    	
 		    	
 		    	if (seqnum == 10125) {
-		    		canvas.drawBitmap(bitmap8, tempx + 10, 321, null);
+		    		canvas.drawBitmap(threeleft, tempx + 10, 321, null);
 		    	}
 		    	
 		    	
@@ -675,20 +675,20 @@ public class wg3_Viewo extends Activity{
 		    	
 		    	
 		    	if (seqnum == 10130) {
-		    		canvas.drawBitmap(bitmap8, tempx + 10, 321, null);
+		    		canvas.drawBitmap(threeleft, tempx + 10, 321, null);
 		    	}
 		    	
 		    			    	
 		    	if (seqnum == 10130) {
-		    		canvas.drawBitmap(bitmap2, tempx + 10, 321, null);
-		    		canvas.drawBitmap(bitmap, tempx + 100, 321, null);
+		    		canvas.drawBitmap(fbox18, tempx + 10, 321, null);
+		    		canvas.drawBitmap(ebox18, tempx + 100, 321, null);
 		    	}
 		    	
 		    	
 		    	if (seqnum == 10130) {
 		    		if (myx > 100 + tempx && myx < 115 + 20 + tempx) {
 		    			if (myy > 306 && myy < 365) {
-		    				canvas.drawBitmap(bitmap2, tempx + 100, 321, null);
+		    				canvas.drawBitmap(fbox18, tempx + 100, 321, null);
 		    				seqnum = seqnum + 5;
 		    			}
 		    		}
@@ -697,13 +697,13 @@ public class wg3_Viewo extends Activity{
 		    	
 		    	
 		    	if (seqnum == 10135) {
-		    		canvas.drawBitmap(bitmap2, tempx + 10, 321, null);
-		    		canvas.drawBitmap(bitmap, tempx + 100, 321, null);
+		    		canvas.drawBitmap(fbox18, tempx + 10, 321, null);
+		    		canvas.drawBitmap(ebox18, tempx + 100, 321, null);
 		    	}
 		    	
 		    	
 		    	if (seqnum == 10135) {
-		    		canvas.drawBitmap(bitmap2, tempx + 100, 321, null);
+		    		canvas.drawBitmap(fbox18, tempx + 100, 321, null);
 		    		tempz = 70 + 35;
 		    	}
 		    	
@@ -718,15 +718,15 @@ public class wg3_Viewo extends Activity{
 		    	
 		    	
 		    	if (seqnum == 10295) {
-		    		Bitmap bitmap18 = BitmapFactory.decodeResource(getResources(), R.drawable.on_the_line_g);
-		    		canvas.drawBitmap(bitmap18, 0, 0, null);
+		    		Bitmap onTheLine = BitmapFactory.decodeResource(getResources(), R.drawable.on_the_line_g);
+		    		canvas.drawBitmap(onTheLine, 0, 0, null);
 		    		tempx = -10;
 		    		tempz = 0;
 		    	}
 		    	
 		    	
 		    	if (seqnum == 10295) {
-		    		canvas.drawBitmap(bitmap, tempx + tempz + 10, 321, null);
+		    		canvas.drawBitmap(ebox18, tempx + tempz + 10, 321, null);
 		    	}
 		    	
 		    	if (seqnum == 10295) {
@@ -741,11 +741,11 @@ public class wg3_Viewo extends Activity{
 		    	
 		    	
 		    	if (seqnum == 10300) {
-		    		canvas.drawBitmap(bitmap2, tempx + 10 - 30, 321, null);
+		    		canvas.drawBitmap(fbox18, tempx + 10 - 30, 321, null);
 		    	}
 		    	
 		    	if (seqnum == 10300) {
-		    		canvas.drawBitmap(bitmap11, tempx + 10, 81, null);
+		    		canvas.drawBitmap(nineup, tempx + 10, 81, null);
 		    	}
 		    	
 		    	if (seqnum == 10300) {
@@ -758,13 +758,13 @@ public class wg3_Viewo extends Activity{
 		    	
 		    	
 		    	if (seqnum == 10305) {
-		    		canvas.drawBitmap(bitmap11, tempx + 10, 81, null);
+		    		canvas.drawBitmap(nineup, tempx + 10, 81, null);
 		    	}
 		    	
 		    	
 		    	if (seqnum == 10305) {
-		    		canvas.drawBitmap(bitmap2, tempx + 10, 81, null);
-		    		canvas.drawBitmap(bitmap, tempx + 10, 321, null);
+		    		canvas.drawBitmap(fbox18, tempx + 10, 81, null);
+		    		canvas.drawBitmap(ebox18, tempx + 10, 321, null);
 		    	}
 		    	
 		    	if (seqnum == 10305) {
@@ -777,14 +777,14 @@ public class wg3_Viewo extends Activity{
 		    	
 		    	
 		    	if (seqnum == 10310) {
-		    		canvas.drawBitmap(bitmap2, tempx + 10, 81, null);
-		    		canvas.drawBitmap(bitmap, tempx + 10, 321, null);
+		    		canvas.drawBitmap(fbox18, tempx + 10, 81, null);
+		    		canvas.drawBitmap(ebox18, tempx + 10, 321, null);
 		    	}
 		    	
 		    	
 		    	if (seqnum == 10310) {
-		    		canvas.drawBitmap(bitmap2, tempx + 10, 321, null);
-		    		canvas.drawBitmap(bitmap, tempx + 10, 201, null);
+		    		canvas.drawBitmap(fbox18, tempx + 10, 321, null);
+		    		canvas.drawBitmap(ebox18, tempx + 10, 201, null);
 		    	}
 		    	
 		    	if (seqnum == 10310) {
@@ -797,12 +797,12 @@ public class wg3_Viewo extends Activity{
 		    	
 		    	
 		    	if (seqnum == 10315) {
-		    		canvas.drawBitmap(bitmap2, tempx + 10, 321, null);
-		    		canvas.drawBitmap(bitmap, tempx + 10, 201, null);
+		    		canvas.drawBitmap(fbox18, tempx + 10, 321, null);
+		    		canvas.drawBitmap(ebox18, tempx + 10, 201, null);
 		    	}
 		    	
 		    	if (seqnum == 10315) {
-		    		canvas.drawBitmap(bitmap9, tempx + 10, 201, null);
+		    		canvas.drawBitmap(threeright, tempx + 10, 201, null);
 		    	}
 		    	
 		    	
@@ -816,12 +816,12 @@ public class wg3_Viewo extends Activity{
 		    	
 		    	
 		    	if (seqnum == 10320) {
-		    		canvas.drawBitmap(bitmap9, tempx + 10, 201, null);
+		    		canvas.drawBitmap(threeright, tempx + 10, 201, null);
 		    	}
 		    	
 		    	
 		    	if (seqnum == 10320) {
-		    		canvas.drawBitmap(bitmap5, tempx + 70, 201, null);
+		    		canvas.drawBitmap(fivedown, tempx + 70, 201, null);
 		    	}
 		    	
 		    	
@@ -834,20 +834,20 @@ public class wg3_Viewo extends Activity{
 			    }
 		    	
 		    	if (seqnum == 10325) {
-		    		canvas.drawBitmap(bitmap5, tempx + 70, 201, null);
+		    		canvas.drawBitmap(fivedown, tempx + 70, 201, null);
 		    	}
 		    	
 		    			    	
 		    	if (seqnum == 10325) {
-		    		canvas.drawBitmap(bitmap2, tempx + 70, 321, null);
-		    		canvas.drawBitmap(bitmap, tempx + 100, 321, null);
+		    		canvas.drawBitmap(fbox18, tempx + 70, 321, null);
+		    		canvas.drawBitmap(ebox18, tempx + 100, 321, null);
 		    	}
 		    	
 		    	
 		    	if (seqnum == 10325) {
 		    		if (myx > 60 + 55 + tempx && myx < 115 + 20 + tempx) {
 		    			if (myy > 306 && myy < 365) {
-		    				canvas.drawBitmap(bitmap2, tempx + 100, 321, null);
+		    				canvas.drawBitmap(fbox18, tempx + 100, 321, null);
 		    				seqnum = seqnum + 5;
 		    			}
 		    		}
@@ -856,18 +856,18 @@ public class wg3_Viewo extends Activity{
 		    	
 		    	
 		    	if (seqnum == 10330) {
-		    		canvas.drawBitmap(bitmap2, tempx + 70, 321, null);
-		    		canvas.drawBitmap(bitmap, tempx + 100, 321, null);
+		    		canvas.drawBitmap(fbox18, tempx + 70, 321, null);
+		    		canvas.drawBitmap(ebox18, tempx + 100, 321, null);
 		    	}
 		    	
 		    	
 		    	if (seqnum == 10330) {
-		    		canvas.drawBitmap(bitmap2, tempx + 100, 321, null);
+		    		canvas.drawBitmap(fbox18, tempx + 100, 321, null);
 		    		tempz = 70 + 35;
 		    	}
 		    	
 		    	if (seqnum == 10330) {
-		    		canvas.drawBitmap(bitmap, tempx + tempz + 10, 321, null);
+		    		canvas.drawBitmap(ebox18, tempx + tempz + 10, 321, null);
 		    	}
 		    	
 		    	
@@ -882,13 +882,13 @@ public class wg3_Viewo extends Activity{
 			    }
 		    	
 		    	if (seqnum == 10335) {
-		    		canvas.drawBitmap(bitmap2, tempx + 10 - 30, 321, null);
+		    		canvas.drawBitmap(fbox18, tempx + 10 - 30, 321, null);
 		    	}
 		    	
 		    	
 		    	if (seqnum == 10335) {
-		    		canvas.drawBitmap(bitmap2, tempx + 10, 321, null);
-		    		canvas.drawBitmap(bitmap6, tempx + 10, 201, null);
+		    		canvas.drawBitmap(fbox18, tempx + 10, 321, null);
+		    		canvas.drawBitmap(fiveup, tempx + 10, 201, null);
 		    	}
 		    	
 			    	
@@ -902,13 +902,13 @@ public class wg3_Viewo extends Activity{
 		    	 
 		    	
 		    	if (seqnum == 10340) {
-		    		canvas.drawBitmap(bitmap2, tempx + 10, 321, null);
-		    		canvas.drawBitmap(bitmap6, tempx + 10, 201, null);
+		    		canvas.drawBitmap(fbox18, tempx + 10, 321, null);
+		    		canvas.drawBitmap(fiveup, tempx + 10, 201, null);
 		    	}
 		    	
 		    	
 		    	if (seqnum == 10340) {
-		    		canvas.drawBitmap(bitmap9, tempx + 10, 201, null);	
+		    		canvas.drawBitmap(threeright, tempx + 10, 201, null);	
 		    	}
 		    	
 		    	
@@ -921,13 +921,13 @@ public class wg3_Viewo extends Activity{
 			    }
 		    	
 		    	if (seqnum == 10345) {
-		    		canvas.drawBitmap(bitmap9, tempx + 10, 201, null);
+		    		canvas.drawBitmap(threeright, tempx + 10, 201, null);
 		    	}
 		    	
 		    	
 		    	if (seqnum == 10345) {
-		    		canvas.drawBitmap(bitmap2, tempx + 70, 201, null);
-		    		canvas.drawBitmap(bitmap, tempx + 10, 201, null);
+		    		canvas.drawBitmap(fbox18, tempx + 70, 201, null);
+		    		canvas.drawBitmap(ebox18, tempx + 10, 201, null);
 		    	}
 		    	
 		    	
@@ -941,14 +941,14 @@ public class wg3_Viewo extends Activity{
 		    	 
 		    	
 		    	if (seqnum == 10350) {
-		    		canvas.drawBitmap(bitmap2, tempx + 70, 201, null);
-		    		canvas.drawBitmap(bitmap, tempx + 10, 201, null);
+		    		canvas.drawBitmap(fbox18, tempx + 70, 201, null);
+		    		canvas.drawBitmap(ebox18, tempx + 10, 201, null);
 		    	}
 		    	
 		    	
 		    	if (seqnum == 10350) {
-		    		canvas.drawBitmap(bitmap2, tempx + 10, 201, null);
-		    		canvas.drawBitmap(bitmap, tempx + 10, 321, null);
+		    		canvas.drawBitmap(fbox18, tempx + 10, 201, null);
+		    		canvas.drawBitmap(ebox18, tempx + 10, 321, null);
 		    	}
 		    	
 		    	
@@ -961,13 +961,13 @@ public class wg3_Viewo extends Activity{
 			    }
 		    	
 		    	if (seqnum == 10355) {
-		    		canvas.drawBitmap(bitmap2, tempx + 10, 201, null);
-		    		canvas.drawBitmap(bitmap, tempx + 10, 321, null);
+		    		canvas.drawBitmap(fbox18, tempx + 10, 201, null);
+		    		canvas.drawBitmap(ebox18, tempx + 10, 321, null);
 		    	}
 		    	
 		    	
 		    	if (seqnum == 10355) {
-		    		canvas.drawBitmap(bitmap9, tempx + 10, 321, null);	
+		    		canvas.drawBitmap(threeright, tempx + 10, 321, null);	
 		    	}
 		    	
 		    	if (seqnum == 10355) {
@@ -979,12 +979,12 @@ public class wg3_Viewo extends Activity{
 			    }
 		    	
 		    	if (seqnum == 10360) {
-		    		canvas.drawBitmap(bitmap9, tempx + 10, 321, null);
+		    		canvas.drawBitmap(threeright, tempx + 10, 321, null);
 		    	}
 		    	
 		    	
 		    	if (seqnum == 10360) {
-		    		canvas.drawBitmap(bitmap6, tempx + 70, 201, null);
+		    		canvas.drawBitmap(fiveup, tempx + 70, 201, null);
 		    	}
 		    	
 		    	if (seqnum == 10360) {
@@ -996,20 +996,20 @@ public class wg3_Viewo extends Activity{
 			    }
 		    	
 		    	if (seqnum == 10365) {
-		    		canvas.drawBitmap(bitmap6, tempx + 70, 201, null);
+		    		canvas.drawBitmap(fiveup, tempx + 70, 201, null);
 		    	}
 		    	
 			    	
 		    	if (seqnum == 10365) {
-		    		canvas.drawBitmap(bitmap2, tempx + 70, 201, null);
-		    		canvas.drawBitmap(bitmap, tempx + 100, 201, null);
+		    		canvas.drawBitmap(fbox18, tempx + 70, 201, null);
+		    		canvas.drawBitmap(ebox18, tempx + 100, 201, null);
 		    	}
 		    	
 		    	
 		    	if (seqnum == 10365) {
 		    		if (myx > 60 + 55 + tempx && myx < 115 + 20 + tempx) {
 		    			if (myy > 186 && myy < 245) {
-		    				canvas.drawBitmap(bitmap2, tempx + 100, 201, null);
+		    				canvas.drawBitmap(fbox18, tempx + 100, 201, null);
 		    				seqnum = seqnum + 5;
 		    			}
 		    		}
@@ -1018,19 +1018,19 @@ public class wg3_Viewo extends Activity{
 		    	
 		    	
 		    	if (seqnum == 10370) {
-		    		canvas.drawBitmap(bitmap2, tempx + 70, 201, null);
-		    		canvas.drawBitmap(bitmap, tempx + 100, 201, null);
+		    		canvas.drawBitmap(fbox18, tempx + 70, 201, null);
+		    		canvas.drawBitmap(ebox18, tempx + 100, 201, null);
 		    	}
 		    	
 		    	
 		    	if (seqnum == 10370) {
-		    		canvas.drawBitmap(bitmap2, tempx + 100, 201, null);
+		    		canvas.drawBitmap(fbox18, tempx + 100, 201, null);
 		    		tempz = 70 + 35;
 		    	}
 		    	
 		    	
 		    	if (seqnum == 10370) {
-		    		canvas.drawBitmap(bitmap6, tempx + tempz + 10, 81, null);
+		    		canvas.drawBitmap(fiveup, tempx + tempz + 10, 81, null);
 		    	}
 		    	
 		    	
@@ -1046,14 +1046,14 @@ public class wg3_Viewo extends Activity{
 		    	
 		    	
 		    	if (seqnum == 10375) {
-		    		canvas.drawBitmap(bitmap2, tempx + 10 - 30, 201, null);
-		    		canvas.drawBitmap(bitmap6, tempx + 10, 81, null);
+		    		canvas.drawBitmap(fbox18, tempx + 10 - 30, 201, null);
+		    		canvas.drawBitmap(fiveup, tempx + 10, 81, null);
 		    	}
 		    	
 			    	
 		    	if (seqnum == 10375) {
-			    		canvas.drawBitmap(bitmap2, tempx + 10, 81, null);
-			    		canvas.drawBitmap(bitmap, tempx + 10, 141, null);
+			    		canvas.drawBitmap(fbox18, tempx + 10, 81, null);
+			    		canvas.drawBitmap(ebox18, tempx + 10, 141, null);
 			    	}
 		    	
 			    	
@@ -1067,13 +1067,13 @@ public class wg3_Viewo extends Activity{
 		    	 
 		    	
 		    	if (seqnum == 10380) {
-		    		canvas.drawBitmap(bitmap2, tempx + 10, 81, null);
-		    		canvas.drawBitmap(bitmap, tempx + 10, 141, null);
+		    		canvas.drawBitmap(fbox18, tempx + 10, 81, null);
+		    		canvas.drawBitmap(ebox18, tempx + 10, 141, null);
 		    	}
 		    	
 		    	
 		    	if (seqnum == 10380) {
-		    		canvas.drawBitmap(bitmap9, tempx + 10, 141, null);	
+		    		canvas.drawBitmap(threeright, tempx + 10, 141, null);	
 		    	}
 		    	
 		    	
@@ -1087,13 +1087,13 @@ public class wg3_Viewo extends Activity{
 		    	
 			    	
 		    	if (seqnum == 10385) {
-			    	canvas.drawBitmap(bitmap9, tempx + 10, 141, null);
+			    	canvas.drawBitmap(threeright, tempx + 10, 141, null);
 		    	}
 		    	
 		    	
 		    	if (seqnum == 10385) {
-		    		canvas.drawBitmap(bitmap2, tempx + 70, 141, null);
-		    		canvas.drawBitmap(bitmap, tempx + 10, 141, null);
+		    		canvas.drawBitmap(fbox18, tempx + 70, 141, null);
+		    		canvas.drawBitmap(ebox18, tempx + 10, 141, null);
 		    	}
 		    	
 		    	
@@ -1107,13 +1107,13 @@ public class wg3_Viewo extends Activity{
 		    	 
 		    	
 		    	if (seqnum == 10390) {
-		    		canvas.drawBitmap(bitmap2, tempx + 70, 141, null);
-		    		canvas.drawBitmap(bitmap, tempx + 10, 141, null);
+		    		canvas.drawBitmap(fbox18, tempx + 70, 141, null);
+		    		canvas.drawBitmap(ebox18, tempx + 10, 141, null);
 		    	}
 		    	
 		    	
 		    	if (seqnum == 10390) {
-		    		canvas.drawBitmap(bitmap12, tempx + 10, 81, null);
+		    		canvas.drawBitmap(ninedown, tempx + 10, 81, null);
 		    	}
 		    	
 		    	
@@ -1127,12 +1127,12 @@ public class wg3_Viewo extends Activity{
 		    	
 		    	
 		    	if (seqnum == 10395) {
-		    		canvas.drawBitmap(bitmap12, tempx + 10, 81, null);
+		    		canvas.drawBitmap(ninedown, tempx + 10, 81, null);
 		    	}
 		    	
 		    	
 		    	if (seqnum == 10395) {
-		    		canvas.drawBitmap(bitmap9, tempx + 10, 321, null);
+		    		canvas.drawBitmap(threeright, tempx + 10, 321, null);
 		    	}
 		    	
 		    	if (seqnum == 10395) {
@@ -1146,12 +1146,12 @@ public class wg3_Viewo extends Activity{
 		    	
 		    	
 		    	if (seqnum == 10400) {
-		    		canvas.drawBitmap(bitmap9, tempx + 10, 321, null);
+		    		canvas.drawBitmap(threeright, tempx + 10, 321, null);
 		    	}
 		    	
 		    	
 		    	if (seqnum == 10400) {
-		    		canvas.drawBitmap(bitmap2, tempx + 70, 321, null);
+		    		canvas.drawBitmap(fbox18, tempx + 70, 321, null);
 		    		tempz = 70 + 35;
 		    	}
 		    	
@@ -1165,15 +1165,15 @@ public class wg3_Viewo extends Activity{
 		    	
 		    	
 		    	if (seqnum == 10530) {
-		    		Bitmap bitmap18 = BitmapFactory.decodeResource(getResources(), R.drawable.on_the_line_g);
-		    		canvas.drawBitmap(bitmap18, 0, 0, null);
+		    		Bitmap onTheLine = BitmapFactory.decodeResource(getResources(), R.drawable.on_the_line_g);
+		    		canvas.drawBitmap(onTheLine, 0, 0, null);
 		    		tempx = -10;
 		    		tempz = 0;
 		    	}
 		    	
 		    	
 		    	if (seqnum == 10530) {
-		    		canvas.drawBitmap(bitmap, tempx + tempz + 10, 321, null);
+		    		canvas.drawBitmap(ebox18, tempx + tempz + 10, 321, null);
 		    	}
 		    	
 		    	if (seqnum == 10530) {
@@ -1187,12 +1187,12 @@ public class wg3_Viewo extends Activity{
 			    }
 		    	
 		    	if (seqnum == 10535) {
-		    		canvas.drawBitmap(bitmap2, tempx + 10 - 30, 321, null);
+		    		canvas.drawBitmap(fbox18, tempx + 10 - 30, 321, null);
 		    	}
 		    	
 		    	
 		    	if (seqnum == 10535) {
-		    		canvas.drawBitmap(bitmap6, tempx + 10, 201, null);
+		    		canvas.drawBitmap(fiveup, tempx + 10, 201, null);
 		    	}
 		    	
 		    	
@@ -1206,13 +1206,13 @@ public class wg3_Viewo extends Activity{
 		    	
 		    	
 		    	if (seqnum == 10540) {
-		    		canvas.drawBitmap(bitmap6, tempx + 10, 201, null);
+		    		canvas.drawBitmap(fiveup, tempx + 10, 201, null);
 		    	}
 		    	
 				    	
 				if (seqnum == 10540) {
-					canvas.drawBitmap(bitmap2, tempx + 10, 201, null);
-					canvas.drawBitmap(bitmap, tempx + 10, 81, null);
+					canvas.drawBitmap(fbox18, tempx + 10, 201, null);
+					canvas.drawBitmap(ebox18, tempx + 10, 81, null);
 				}
 					    	
 				if (seqnum == 10540) {
@@ -1225,14 +1225,14 @@ public class wg3_Viewo extends Activity{
 			    	
 			    	
 			    if (seqnum == 10545) {
-			    	canvas.drawBitmap(bitmap2, tempx + 10, 201, null);
-			    	canvas.drawBitmap(bitmap, tempx + 10, 81, null);
+			    	canvas.drawBitmap(fbox18, tempx + 10, 201, null);
+			    	canvas.drawBitmap(ebox18, tempx + 10, 81, null);
 			    }
 			    	
 			    	
 			    if (seqnum == 10545) {
-			    	canvas.drawBitmap(bitmap2, tempx + 10, 81, null);
-			    	canvas.drawBitmap(bitmap, tempx + 10, 321, null);
+			    	canvas.drawBitmap(fbox18, tempx + 10, 81, null);
+			    	canvas.drawBitmap(ebox18, tempx + 10, 321, null);
 			    }
 			    	
 			    if (seqnum == 10545) {
@@ -1245,20 +1245,20 @@ public class wg3_Viewo extends Activity{
 			    	
 			    	
 			    if (seqnum == 10550) {
-			    	canvas.drawBitmap(bitmap2, tempx + 10, 81, null);
-			    	canvas.drawBitmap(bitmap, tempx + 10, 321, null);
+			    	canvas.drawBitmap(fbox18, tempx + 10, 81, null);
+			    	canvas.drawBitmap(ebox18, tempx + 10, 321, null);
 			    }
 			    	
 			    	
 			    if (seqnum == 10550) {
-			    	canvas.drawBitmap(bitmap2, tempx + 10, 321, null);
-			    	canvas.drawBitmap(bitmap, tempx + 40, 321, null);
+			    	canvas.drawBitmap(fbox18, tempx + 10, 321, null);
+			    	canvas.drawBitmap(ebox18, tempx + 40, 321, null);
 			    }
 			    	
 			    if (seqnum == 10550) {
 			    	if (myx > 60 - 5 + tempx && myx < 115 - 40 + tempx) {
 			    		if (myy > 306 && myy < 365) {
-			    			canvas.drawBitmap(bitmap2, tempx + 40, 321, null);
+			    			canvas.drawBitmap(fbox18, tempx + 40, 321, null);
 			    			seqnum = seqnum + 5;
 			    		}
 			    	}
@@ -1266,18 +1266,18 @@ public class wg3_Viewo extends Activity{
 			    	
 			    	
 			    if (seqnum == 10555) {
-			    	canvas.drawBitmap(bitmap2, tempx + 10, 321, null);
-			    	canvas.drawBitmap(bitmap, tempx + 40, 321, null);
+			    	canvas.drawBitmap(fbox18, tempx + 10, 321, null);
+			    	canvas.drawBitmap(ebox18, tempx + 40, 321, null);
 			    }
 			    	
 			    	
 			    if (seqnum == 10555) {
-			    	canvas.drawBitmap(bitmap2, tempx + 40, 321, null);
+			    	canvas.drawBitmap(fbox18, tempx + 40, 321, null);
 			    	tempz = 25 + 20;
 			    }
 			    	
 			    if (seqnum == 10555) {
-			    	canvas.drawBitmap(bitmap, tempx + tempz + 10, 321, null);
+			    	canvas.drawBitmap(ebox18, tempx + tempz + 10, 321, null);
 			    }
 			    	
 			    	
@@ -1292,18 +1292,18 @@ public class wg3_Viewo extends Activity{
 			    }
 			    	
 			    if (seqnum == 10560) {
-			    	canvas.drawBitmap(bitmap2, tempx + 10 - 30, 321, null);
+			    	canvas.drawBitmap(fbox18, tempx + 10 - 30, 321, null);
 			    }
 			    	
 			    	
 			    if (seqnum == 10560) {
-			    	canvas.drawBitmap(bitmap2, tempx + 10, 321, null);
+			    	canvas.drawBitmap(fbox18, tempx + 10, 321, null);
 			    	for(g = 0; g < 60; g++) {
 			    		// This stroke rises: y drops by one per copy, from 321 to 262, ending
 			    		// beside the dot at (tempx + 70, 261).
-			    		canvas.drawBitmap(bitmap2, tempx + 10 + g, (321 - g), null);
+			    		canvas.drawBitmap(fbox18, tempx + 10 + g, (321 - g), null);
 			    	}	
-			    	canvas.drawBitmap(bitmap, tempx + 70, 261, null);
+			    	canvas.drawBitmap(ebox18, tempx + 70, 261, null);
 			    }
 			    	
 			    	
@@ -1316,18 +1316,18 @@ public class wg3_Viewo extends Activity{
 			    }
 			    	
 			    if (seqnum == 10565) {
-			    	canvas.drawBitmap(bitmap2, tempx + 10, 321, null);
+			    	canvas.drawBitmap(fbox18, tempx + 10, 321, null);
 			    			    	
 			    	for(g = 0; g < 60; g++) {
-			    		canvas.drawBitmap(bitmap2, tempx + 10 + g, (321 - g), null);
+			    		canvas.drawBitmap(fbox18, tempx + 10 + g, (321 - g), null);
 			    	}
 			    	
-			    	canvas.drawBitmap(bitmap, tempx + 70, 261, null);
+			    	canvas.drawBitmap(ebox18, tempx + 70, 261, null);
 			    }
 			    	
 			    	
 			    if (seqnum == 10565) {
-			    	canvas.drawBitmap(bitmap15, tempx + 70, 81, null);
+			    	canvas.drawBitmap(sevenup, tempx + 70, 81, null);
 			    }
 			    	
 			    	
@@ -1341,12 +1341,12 @@ public class wg3_Viewo extends Activity{
 			    	 
 			    	
 			    if (seqnum == 10570) {
-			    	canvas.drawBitmap(bitmap15, tempx + 70, 81, null);
+			    	canvas.drawBitmap(sevenup, tempx + 70, 81, null);
 			    }
 			    	
 			    	
 			    if (seqnum == 10570) {
-			    	canvas.drawBitmap(bitmap8, tempx + 10, 81, null);
+			    	canvas.drawBitmap(threeleft, tempx + 10, 81, null);
 			    }
 			    	
 			    	
@@ -1360,13 +1360,13 @@ public class wg3_Viewo extends Activity{
 			    	
 			    	
 			    if (seqnum == 10575) {
-			    	canvas.drawBitmap(bitmap8, tempx + 10, 81, null);
+			    	canvas.drawBitmap(threeleft, tempx + 10, 81, null);
 			    }
 			    	
 			    	
 			    if (seqnum == 10575) {
-			    	canvas.drawBitmap(bitmap12, tempx + 10, 81, null);
-			    	canvas.drawBitmap(bitmap12, tempx + 10, 201, null);
+			    	canvas.drawBitmap(ninedown, tempx + 10, 81, null);
+			    	canvas.drawBitmap(ninedown, tempx + 10, 201, null);
 			    }
 			    	
 			    	
@@ -1382,19 +1382,19 @@ public class wg3_Viewo extends Activity{
 			    	
 			    	
 			    if (seqnum == 10580) {
-			    	canvas.drawBitmap(bitmap12, tempx + 10, 81, null);
-			    	canvas.drawBitmap(bitmap12, tempx + 10, 201, null);
+			    	canvas.drawBitmap(ninedown, tempx + 10, 81, null);
+			    	canvas.drawBitmap(ninedown, tempx + 10, 201, null);
 			    }
 			    	
 			    	
 			    if (seqnum == 10580) {
-			    	canvas.drawBitmap(bitmap2, tempx + 10, 441, null);
+			    	canvas.drawBitmap(fbox18, tempx + 10, 441, null);
 			    			    	
 			    	for(g = 0; g < 60; g++) {
-			    		canvas.drawBitmap(bitmap2, tempx + 10 + g, (441 - g), null);
+			    		canvas.drawBitmap(fbox18, tempx + 10 + g, (441 - g), null);
 			    	}
 			    	
-			    	canvas.drawBitmap(bitmap, tempx + 70, 381, null);
+			    	canvas.drawBitmap(ebox18, tempx + 70, 381, null);
 			    }
 			    	
 			    	
@@ -1407,24 +1407,24 @@ public class wg3_Viewo extends Activity{
 			    }
 			    	
 			    if (seqnum == 10585) {
-			    	canvas.drawBitmap(bitmap2, tempx + 10, 441, null);
+			    	canvas.drawBitmap(fbox18, tempx + 10, 441, null);
 			    			    	
 			    	for(g = 0; g < 60; g++) {
-			    		canvas.drawBitmap(bitmap2, tempx + 10 + g, (441 - g), null);
+			    		canvas.drawBitmap(fbox18, tempx + 10 + g, (441 - g), null);
 			    	}
-			    	canvas.drawBitmap(bitmap, tempx + 70, 381, null);
+			    	canvas.drawBitmap(ebox18, tempx + 70, 381, null);
 			    }
 			    	
 			    	
 			    if (seqnum == 10585) {
-			    	canvas.drawBitmap(bitmap2, tempx + 70, 381, null);
+			    	canvas.drawBitmap(fbox18, tempx + 70, 381, null);
 			    			    	
 				   	for(g = 0; g < 60; g++) {
 				    	// This stroke runs back up and left. Both x and y fall, from (tempx + 70,
 				    	// 381) to (tempx + 11, 322), next to the dot at (tempx + 10, 321).
-				    	canvas.drawBitmap(bitmap2, tempx + 70 - g, (381 - g), null);
+				    	canvas.drawBitmap(fbox18, tempx + 70 - g, (381 - g), null);
 				    }	
-				   	canvas.drawBitmap(bitmap, tempx + 10, 321, null);
+				   	canvas.drawBitmap(ebox18, tempx + 10, 321, null);
 				}
 			    	
 			    	
@@ -1437,22 +1437,22 @@ public class wg3_Viewo extends Activity{
 			    }
 			    	
 			    if (seqnum == 10590) {
-			    	canvas.drawBitmap(bitmap2, tempx + 70, 381, null);
+			    	canvas.drawBitmap(fbox18, tempx + 70, 381, null);
 			    			    	
 				   	for(g = 0; g < 60; g++) {
-				    	canvas.drawBitmap(bitmap2, tempx + 70 - g, (381 - g), null);
+				    	canvas.drawBitmap(fbox18, tempx + 70 - g, (381 - g), null);
 				    }	
-				   	canvas.drawBitmap(bitmap, tempx + 10, 321, null);
+				   	canvas.drawBitmap(ebox18, tempx + 10, 321, null);
 				}
 			   
 			    if (seqnum == 10590) {
-			    	canvas.drawBitmap(bitmap17, tempx + 10, 321, null);
+			    	canvas.drawBitmap(fourright, tempx + 10, 321, null);
 			    }
 			    	
 			    if (seqnum == 10590) {
 			    	if (myx > 60 + 55 + tempx && myx < 115 + 20 + tempx) {
 			    		if (myy > 306 && myy < 365) {
-			    			canvas.drawBitmap(bitmap2, tempx + 100, 321, null);
+			    			canvas.drawBitmap(fbox18, tempx + 100, 321, null);
 			    			seqnum = seqnum + 5;
 			    		}
 			    	}
@@ -1461,12 +1461,12 @@ public class wg3_Viewo extends Activity{
 			    	
 			    	
 			    if (seqnum == 10595) {
-			    	canvas.drawBitmap(bitmap17, tempx + 10, 321, null);
+			    	canvas.drawBitmap(fourright, tempx + 10, 321, null);
 			    }
 			    	
 			    	
 			    if (seqnum == 10595) {
-			    	canvas.drawBitmap(bitmap2, tempx + 100, 321, null);
+			    	canvas.drawBitmap(fbox18, tempx + 100, 321, null);
 			    	tempz = 70 + 35;
 			    }
 
@@ -1478,15 +1478,15 @@ public class wg3_Viewo extends Activity{
 			    }
 			    	
 			    if (seqnum == 10600) {
-				    Bitmap bitmap18 = BitmapFactory.decodeResource(getResources(), R.drawable.on_the_line_g);
-				   	canvas.drawBitmap(bitmap18, 0, 0, null);
+				    Bitmap onTheLine = BitmapFactory.decodeResource(getResources(), R.drawable.on_the_line_g);
+				   	canvas.drawBitmap(onTheLine, 0, 0, null);
 				    tempx = -10;
 				   	tempz = 0;
 				}
 			    	
 			    	
 			    if (seqnum == 10600) {
-			    	canvas.drawBitmap(bitmap, tempx + tempz + 10, 321, null);
+			    	canvas.drawBitmap(ebox18, tempx + tempz + 10, 321, null);
 			    }
 			    	
 			    if (seqnum == 10600) {
@@ -1500,12 +1500,12 @@ public class wg3_Viewo extends Activity{
 			    }
 			    	
 			    if (seqnum == 10605) {
-			    	canvas.drawBitmap(bitmap2, tempx + 10 - 30, 321, null);
+			    	canvas.drawBitmap(fbox18, tempx + 10 - 30, 321, null);
 			    }
 			    	
 			    	
 			    if (seqnum == 10605) {
-			    	canvas.drawBitmap(bitmap6, tempx + 10, 201, null);
+			    	canvas.drawBitmap(fiveup, tempx + 10, 201, null);
 			    }
 			    	
 			    	
@@ -1519,13 +1519,13 @@ public class wg3_Viewo extends Activity{
 			    	
 			    	
 			    if (seqnum == 10610) {
-			    	canvas.drawBitmap(bitmap6, tempx + 10, 201, null);
+			    	canvas.drawBitmap(fiveup, tempx + 10, 201, null);
 			    }
 			    	
 					    	
 				if (seqnum == 10610) {
-					canvas.drawBitmap(bitmap2, tempx + 10, 201, null);
-					canvas.drawBitmap(bitmap, tempx + 10, 81, null);
+					canvas.drawBitmap(fbox18, tempx + 10, 201, null);
+					canvas.drawBitmap(ebox18, tempx + 10, 81, null);
 				}
 					    	
 				if (seqnum == 10610) {
@@ -1538,14 +1538,14 @@ public class wg3_Viewo extends Activity{
 				    	 
 				    	
 				if (seqnum == 10615) {
-					canvas.drawBitmap(bitmap2, tempx + 10, 201, null);
-					canvas.drawBitmap(bitmap, tempx + 10, 81, null);
+					canvas.drawBitmap(fbox18, tempx + 10, 201, null);
+					canvas.drawBitmap(ebox18, tempx + 10, 81, null);
 				}
 				    	
 				    	
 				if (seqnum == 10615) {
-					canvas.drawBitmap(bitmap2, tempx + 10, 81, null);
-					canvas.drawBitmap(bitmap, tempx + 10, 321, null);
+					canvas.drawBitmap(fbox18, tempx + 10, 81, null);
+					canvas.drawBitmap(ebox18, tempx + 10, 321, null);
 				}
 				    	
 				if (seqnum == 10615) {
@@ -1558,38 +1558,38 @@ public class wg3_Viewo extends Activity{
 				    	
 				    	
 				    if (seqnum == 10620) {
-				    	canvas.drawBitmap(bitmap2, tempx + 10, 81, null);
-				    	canvas.drawBitmap(bitmap, tempx + 10, 321, null);
+				    	canvas.drawBitmap(fbox18, tempx + 10, 81, null);
+				    	canvas.drawBitmap(ebox18, tempx + 10, 321, null);
 				    }
 				    	
 				    	
 				    if (seqnum == 10620) {
-				    	canvas.drawBitmap(bitmap2, tempx + 10, 321, null);
-				    	canvas.drawBitmap(bitmap, tempx + 40, 321, null);
+				    	canvas.drawBitmap(fbox18, tempx + 10, 321, null);
+				    	canvas.drawBitmap(ebox18, tempx + 40, 321, null);
 				    }
 				    	
 				    if (seqnum == 10620) {
 				    	if (myx > 60 - 5 + tempx && myx < 115 - 40 + tempx) {
 				    		if (myy > 306 && myy < 365) {
-				    			canvas.drawBitmap(bitmap2, tempx + 40, 321, null);
+				    			canvas.drawBitmap(fbox18, tempx + 40, 321, null);
 				    			seqnum = seqnum + 5;
 				    		}
 				    	}
 				    }
 				    	
 				    if (seqnum == 10625) {
-				    	canvas.drawBitmap(bitmap2, tempx + 10, 321, null);
-				    	canvas.drawBitmap(bitmap, tempx + 40, 321, null);
+				    	canvas.drawBitmap(fbox18, tempx + 10, 321, null);
+				    	canvas.drawBitmap(ebox18, tempx + 40, 321, null);
 				    }
 				    	
 				    	
 				    if (seqnum == 10625) {
-				    	canvas.drawBitmap(bitmap2, tempx + 40, 321, null);
+				    	canvas.drawBitmap(fbox18, tempx + 40, 321, null);
 				    	tempz = 25 + 20;
 				    }
 				    	
 				    if (seqnum == 10625) {
-				    	canvas.drawBitmap(bitmap, tempx + tempz + 10, 321, null);
+				    	canvas.drawBitmap(ebox18, tempx + tempz + 10, 321, null);
 				    }
 				    	
 				    	
@@ -1604,12 +1604,12 @@ public class wg3_Viewo extends Activity{
 				    }
 				    	
 				    if (seqnum == 10630) {
-				    	canvas.drawBitmap(bitmap2, tempx + 10 - 30, 321, null);
+				    	canvas.drawBitmap(fbox18, tempx + 10 - 30, 321, null);
 				    }
 				    	
 				    	
 				    if (seqnum == 10630) {
-				    	canvas.drawBitmap(bitmap6, tempx + 10, 201, null);
+				    	canvas.drawBitmap(fiveup, tempx + 10, 201, null);
 				    }
 				    	
 				    	
@@ -1623,12 +1623,12 @@ public class wg3_Viewo extends Activity{
 				    	
 				    	
 				    if (seqnum == 10635) {
-				    	canvas.drawBitmap(bitmap6, tempx + 10, 201, null);
+				    	canvas.drawBitmap(fiveup, tempx + 10, 201, null);
 				    }
 				    	
 				    	
 				    if (seqnum == 10635) {
-				    	canvas.drawBitmap(bitmap9, tempx + 10, 201, null);
+				    	canvas.drawBitmap(threeright, tempx + 10, 201, null);
 				    }
 				    	
 				    	
@@ -1642,12 +1642,12 @@ public class wg3_Viewo extends Activity{
 				    	
 				    	
 				    if (seqnum == 10640) {
-				    	canvas.drawBitmap(bitmap9, tempx + 10, 201, null);
+				    	canvas.drawBitmap(threeright, tempx + 10, 201, null);
 				    }
 				    	
 				    	
 				    if (seqnum == 10640) {
-				    	canvas.drawBitmap(bitmap5, tempx + 70, 201, null);
+				    	canvas.drawBitmap(fivedown, tempx + 70, 201, null);
 				    }
 				    	
 				    	
@@ -1660,12 +1660,12 @@ public class wg3_Viewo extends Activity{
 				    }
 				    	
 				    if (seqnum == 10645) {
-				    	canvas.drawBitmap(bitmap5, tempx + 70, 201, null);
+				    	canvas.drawBitmap(fivedown, tempx + 70, 201, null);
 				    }
 				    	
 				    if (seqnum == 10645) {
-				    	canvas.drawBitmap(bitmap2, tempx + 70, 321, null);
-				    	canvas.drawBitmap(bitmap, tempx + 70, 201, null);
+				    	canvas.drawBitmap(fbox18, tempx + 70, 321, null);
+				    	canvas.drawBitmap(ebox18, tempx + 70, 201, null);
 				    }	    	
 				    
 				    if (seqnum == 10645) {
@@ -1680,13 +1680,13 @@ public class wg3_Viewo extends Activity{
 				    	
 				    	
 				    if (seqnum == 10650) {
-				    	canvas.drawBitmap(bitmap2, tempx + 70, 321, null);
-				    	canvas.drawBitmap(bitmap, tempx + 70, 201, null);
+				    	canvas.drawBitmap(fbox18, tempx + 70, 321, null);
+				    	canvas.drawBitmap(ebox18, tempx + 70, 201, null);
 				    }
 				    	
 				    	
 				    if (seqnum == 10650) {
-				    	canvas.drawBitmap(bitmap9, tempx + 70, 201, null);
+				    	canvas.drawBitmap(threeright, tempx + 70, 201, null);
 				    }
 				    	
 				    	
@@ -1700,12 +1700,12 @@ public class wg3_Viewo extends Activity{
 				    	
 				    	
 				    if (seqnum == 10655) {
-				    	canvas.drawBitmap(bitmap9, tempx + 70, 201, null);
+				    	canvas.drawBitmap(threeright, tempx + 70, 201, null);
 				    }
 				    	
 				    	
 				    if (seqnum == 10655) {
-				    	canvas.drawBitmap(bitmap5, tempx + 130, 201, null);
+				    	canvas.drawBitmap(fivedown, tempx + 130, 201, null);
 				    }
 				    	
 				    	
@@ -1718,13 +1718,13 @@ public class wg3_Viewo extends Activity{
 				    }
 				    	
 				    if (seqnum == 10660) {
-				    	canvas.drawBitmap(bitmap5, tempx + 130, 201, null);
+				    	canvas.drawBitmap(fivedown, tempx + 130, 201, null);
 				    }
 				    	
 				    	
 				    if (seqnum == 10660) {
-				    	canvas.drawBitmap(bitmap2, tempx + 130, 321, null);
-				    	canvas.drawBitmap(bitmap, tempx + 160, 321, null);
+				    	canvas.drawBitmap(fbox18, tempx + 130, 321, null);
+				    	canvas.drawBitmap(ebox18, tempx + 160, 321, null);
 				    }
 				    	
 				    	
@@ -1732,20 +1732,20 @@ public class wg3_Viewo extends Activity{
 				    	// 60 + 55 + 60 is 175, so the target spans tempx + 175 to tempx + 195.
 				    	if (myx > 60 + 55 + 60 + tempx && myx < 195 + tempx) {
 				    		if (myy > 306 && myy < 365) {
-				    			canvas.drawBitmap(bitmap2, tempx + 160, 321, null);
+				    			canvas.drawBitmap(fbox18, tempx + 160, 321, null);
 				    			seqnum = seqnum + 5;
 				    		}
 				    	}
 				    }
 				    	
 				    if (seqnum == 10665) {
-				    	canvas.drawBitmap(bitmap2, tempx + 130, 321, null);
-				    	canvas.drawBitmap(bitmap, tempx + 160, 321, null);
+				    	canvas.drawBitmap(fbox18, tempx + 130, 321, null);
+				    	canvas.drawBitmap(ebox18, tempx + 160, 321, null);
 				    }
 				    	
 				    	
 				    if (seqnum == 10665) {
-				    	canvas.drawBitmap(bitmap2, tempx + 160, 321, null);
+				    	canvas.drawBitmap(fbox18, tempx + 160, 321, null);
 				    	tempz = 165;
 				    }
 				    	
@@ -1758,15 +1758,15 @@ public class wg3_Viewo extends Activity{
 				    	
 				    	
 				    if (seqnum == 10815) {
-				    	Bitmap bitmap18 = BitmapFactory.decodeResource(getResources(), R.drawable.on_the_line_g);
-				    	canvas.drawBitmap(bitmap18, 0, 0, null);
+				    	Bitmap onTheLine = BitmapFactory.decodeResource(getResources(), R.drawable.on_the_line_g);
+				    	canvas.drawBitmap(onTheLine, 0, 0, null);
 				    	tempx = -10;
 				    	tempz = 0;
 				    }
 				    	
 				    	
 				    if (seqnum == 10815) {
-				    	canvas.drawBitmap(bitmap, tempx + tempz + 10, 321, null);
+				    	canvas.drawBitmap(ebox18, tempx + tempz + 10, 321, null);
 				    }
 				    	
 				    if (seqnum == 10815) {
@@ -1780,12 +1780,12 @@ public class wg3_Viewo extends Activity{
 				    }
 				    	
 				    if (seqnum == 10820) {
-				    	canvas.drawBitmap(bitmap2, tempx + 10 - 30, 321, null);
+				    	canvas.drawBitmap(fbox18, tempx + 10 - 30, 321, null);
 				    }
 				    	
 				    	
 				    if (seqnum == 10820) {
-				    	canvas.drawBitmap(bitmap6, tempx + 10, 201, null);
+				    	canvas.drawBitmap(fiveup, tempx + 10, 201, null);
 				    }
 				    	
 				    	
@@ -1799,13 +1799,13 @@ public class wg3_Viewo extends Activity{
 				    	
 				    	
 				    if (seqnum == 10825) {
-				    	canvas.drawBitmap(bitmap6, tempx + 10, 201, null);
+				    	canvas.drawBitmap(fiveup, tempx + 10, 201, null);
 				    }
 				    	
 						    	
 					if (seqnum == 10825) {
-						canvas.drawBitmap(bitmap2, tempx + 10, 201, null);
-						canvas.drawBitmap(bitmap, tempx + 10, 81, null);
+						canvas.drawBitmap(fbox18, tempx + 10, 201, null);
+						canvas.drawBitmap(ebox18, tempx + 10, 81, null);
 					}
 						    	
 					if (seqnum == 10825) {
@@ -1818,14 +1818,14 @@ public class wg3_Viewo extends Activity{
 					    	 
 					    	
 					if (seqnum == 10830) {
-						canvas.drawBitmap(bitmap2, tempx + 10, 201, null);
-						canvas.drawBitmap(bitmap, tempx + 10, 81, null);
+						canvas.drawBitmap(fbox18, tempx + 10, 201, null);
+						canvas.drawBitmap(ebox18, tempx + 10, 81, null);
 					}
 					    	
 					    	
 					if (seqnum == 10830) {
-						canvas.drawBitmap(bitmap2, tempx + 10, 81, null);
-						canvas.drawBitmap(bitmap, tempx + 10, 321, null);
+						canvas.drawBitmap(fbox18, tempx + 10, 81, null);
+						canvas.drawBitmap(ebox18, tempx + 10, 321, null);
 					}
 					    	
 					if (seqnum == 10830) {
@@ -1838,20 +1838,20 @@ public class wg3_Viewo extends Activity{
 					    	
 					    	
 					    if (seqnum == 10835) {
-					    	canvas.drawBitmap(bitmap2, tempx + 10, 81, null);
-					    	canvas.drawBitmap(bitmap, tempx + 10, 321, null);
+					    	canvas.drawBitmap(fbox18, tempx + 10, 81, null);
+					    	canvas.drawBitmap(ebox18, tempx + 10, 321, null);
 					    }
 					    	
 					    	
 					    if (seqnum == 10835) {
-					    	canvas.drawBitmap(bitmap2, tempx + 10, 321, null);
-					    	canvas.drawBitmap(bitmap, tempx + 40, 321, null);
+					    	canvas.drawBitmap(fbox18, tempx + 10, 321, null);
+					    	canvas.drawBitmap(ebox18, tempx + 40, 321, null);
 					    }
 					    	
 					    if (seqnum == 10835) {
 					    	if (myx > 60 - 5 + tempx && myx < 115 - 40 + tempx) {
 					    		if (myy > 306 && myy < 365) {
-					    			canvas.drawBitmap(bitmap2, tempx + 40, 321, null);
+					    			canvas.drawBitmap(fbox18, tempx + 40, 321, null);
 					    			seqnum = seqnum + 5;
 					    		}
 					    	}
@@ -1859,18 +1859,18 @@ public class wg3_Viewo extends Activity{
 					    	
 					    	
 					    if (seqnum == 10840) {
-					    	canvas.drawBitmap(bitmap2, tempx + 10, 321, null);
-					    	canvas.drawBitmap(bitmap, tempx + 40, 321, null);
+					    	canvas.drawBitmap(fbox18, tempx + 10, 321, null);
+					    	canvas.drawBitmap(ebox18, tempx + 40, 321, null);
 					    }
 					    	
 					    	
 					    if (seqnum == 10840) {
-					    	canvas.drawBitmap(bitmap2, tempx + 40, 321, null);
+					    	canvas.drawBitmap(fbox18, tempx + 40, 321, null);
 					    	tempz = 25 + 20;
 					    }
 					    	
 					    if (seqnum == 10840) {
-					    	canvas.drawBitmap(bitmap, tempx + tempz + 10, 321, null);
+					    	canvas.drawBitmap(ebox18, tempx + tempz + 10, 321, null);
 					    }
 					    	
 					    	
@@ -1885,12 +1885,12 @@ public class wg3_Viewo extends Activity{
 					    }
 					    	
 					    if (seqnum == 10845) {
-					    	canvas.drawBitmap(bitmap2, tempx + 10 - 30, 321, null);
+					    	canvas.drawBitmap(fbox18, tempx + 10 - 30, 321, null);
 					    }
 					    	
 					    	
 					    if (seqnum == 10845) {
-					    	canvas.drawBitmap(bitmap6, tempx + 10, 201, null);
+					    	canvas.drawBitmap(fiveup, tempx + 10, 201, null);
 					    }
 					    	
 					    	
@@ -1904,16 +1904,16 @@ public class wg3_Viewo extends Activity{
 					    	
 					    	
 					    if (seqnum == 10850) {
-					    	canvas.drawBitmap(bitmap6, tempx + 10, 201, null);
+					    	canvas.drawBitmap(fiveup, tempx + 10, 201, null);
 					    }
 					    	
 							    	
 						if (seqnum == 10850) {
-							canvas.drawBitmap(bitmap2, tempx + 10, 201, null);
+							canvas.drawBitmap(fbox18, tempx + 10, 201, null);
 							for(g = 0; g < 60; g++) {
-							    canvas.drawBitmap(bitmap2, tempx + 10 + g, 201 + g, null);
+							    canvas.drawBitmap(fbox18, tempx + 10 + g, 201 + g, null);
 							}
-							canvas.drawBitmap(bitmap, tempx + 70, 261, null);
+							canvas.drawBitmap(ebox18, tempx + 70, 261, null);
 						}
 							    	
 						if (seqnum == 10850) {
@@ -1925,18 +1925,18 @@ public class wg3_Viewo extends Activity{
 						}
 					    	
 					    if (seqnum == 10855) {
-					    	canvas.drawBitmap(bitmap2, tempx + 10, 201, null);
+					    	canvas.drawBitmap(fbox18, tempx + 10, 201, null);
 					    			    	
 					    	for(g = 0; g < 60; g++) {
-					    		canvas.drawBitmap(bitmap2, tempx + 10 + g, 201 + g, null);
+					    		canvas.drawBitmap(fbox18, tempx + 10 + g, 201 + g, null);
 					    	}	
 					    	
-					    	canvas.drawBitmap(bitmap, tempx + 70, 261, null);
+					    	canvas.drawBitmap(ebox18, tempx + 70, 261, null);
 					    }
 					    	
 					    	
 					    if (seqnum == 10855) {
-					    	canvas.drawBitmap(bitmap7, tempx + 70, 261, null);
+					    	canvas.drawBitmap(threedown, tempx + 70, 261, null);
 					    }
 					    	
 					    	
@@ -1949,12 +1949,12 @@ public class wg3_Viewo extends Activity{
 					    }
 					    	
 					    if (seqnum == 10860) {
-					    	canvas.drawBitmap(bitmap7, tempx + 70, 261, null);
+					    	canvas.drawBitmap(threedown, tempx + 70, 261, null);
 					    }
 					    	
 					    	
 					    if (seqnum == 10860) {
-					    	canvas.drawBitmap(bitmap8, tempx + 10, 321, null);
+					    	canvas.drawBitmap(threeleft, tempx + 10, 321, null);
 					    }
 					    	
 					    	
@@ -1969,33 +1969,33 @@ public class wg3_Viewo extends Activity{
 					    	
 					    	
 					    if (seqnum == 10865) {
-					    	canvas.drawBitmap(bitmap8, tempx + 10, 321, null);
+					    	canvas.drawBitmap(threeleft, tempx + 10, 321, null);
 					    }
 					    	
 					    	
 					    if (seqnum == 10865) {
-					    	canvas.drawBitmap(bitmap2, tempx + 10, 321, null);
-					    	canvas.drawBitmap(bitmap, tempx + 100, 321, null);
+					    	canvas.drawBitmap(fbox18, tempx + 10, 321, null);
+					    	canvas.drawBitmap(ebox18, tempx + 100, 321, null);
 					    }
 					    	
 					    	
 					    if (seqnum == 10865) {
 					    	if (myx > 60 + 55 + tempx && myx < 115 + 20 + tempx) {
 					    		if (myy > 306 && myy < 365) {
-					    			canvas.drawBitmap(bitmap2, tempx + 100, 321, null);
+					    			canvas.drawBitmap(fbox18, tempx + 100, 321, null);
 					    			seqnum = seqnum + 5;
 					    		}
 					    	}
 					    }
 					    	
 					    if (seqnum == 10870) {
-					    	canvas.drawBitmap(bitmap2, tempx + 10, 321, null);
-					    	canvas.drawBitmap(bitmap, tempx + 100, 321, null);
+					    	canvas.drawBitmap(fbox18, tempx + 10, 321, null);
+					    	canvas.drawBitmap(ebox18, tempx + 100, 321, null);
 					    }
 					    	
 					    	
 					    if (seqnum == 10870) {
-					    	canvas.drawBitmap(bitmap2, tempx + 100, 321, null);
+					    	canvas.drawBitmap(fbox18, tempx + 100, 321, null);
 					    	tempz = 70 + 35;
 					    }
 					    	
@@ -2014,7 +2014,7 @@ public class wg3_Viewo extends Activity{
 					    }
 					    
 					    if (seqnum == 10880) {
-					    	canvas.drawBitmap(bitmap2, tempx + 100, 321, null);
+					    	canvas.drawBitmap(fbox18, tempx + 100, 321, null);
 					    	timeDiff2 = System.currentTimeMillis() - beginTime2;
 					    }
 					    
