@@ -217,7 +217,7 @@ return true;
 				try {
 					FileInputStream fis = openFileInput(w1OldDateFile); //Load file
 					int ch;
-					String temp="";
+					String temp="";	routi = temp;
 					while( (ch = fis.read()) != -1)
 					{
 						temp = temp + Character.toString((char)ch);
@@ -247,7 +247,7 @@ return true;
 				try {
 					FileInputStream fis = openFileInput(wg2OldDateFile); //Load file
 					int ch;
-					String temp="";
+					String temp="";	routi = temp;
 					while( (ch = fis.read()) != -1)
 					{
 						temp = temp + Character.toString((char)ch);
@@ -275,7 +275,7 @@ return true;
 				try {
 					FileInputStream fis = openFileInput(wg2aOldDateFile); //Load file
 					int ch;
-					String temp="";
+					String temp="";	routi = temp;
 					while( (ch = fis.read()) != -1)
 					{
 						temp = temp + Character.toString((char)ch);
@@ -303,7 +303,7 @@ return true;
 				try {
 					FileInputStream fis = openFileInput(wg3OldDateFile); //Load file
 					int ch;
-					String temp="";
+					String temp="";	routi = temp;
 					while( (ch = fis.read()) != -1)
 					{
 						temp = temp + Character.toString((char)ch);
@@ -331,7 +331,7 @@ return true;
 				try {
 					FileInputStream fis = openFileInput(wg4OldDateFile); //Load file
 					int ch;
-					String temp="";
+					String temp="";	routi = temp;
 					while( (ch = fis.read()) != -1)
 					{
 						temp = temp + Character.toString((char)ch);
