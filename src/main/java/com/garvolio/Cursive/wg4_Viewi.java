@@ -275,8 +275,8 @@ class FastRenderView extends SurfaceView implements Runnable {
 	// Each seqnum value is one tracing step; touching the highlighted box advances to the next step
 	if(seqnum == 6435) {
 		// A word's first step draws the lined background and resets the letter origin.
-		Bitmap myBitmap21 = BitmapFactory.decodeResource(getResources(), R.drawable.on_the_line_g);
-		canvas.drawBitmap(myBitmap21 , 0, 0, null);
+		Bitmap onTheLineBitmap = BitmapFactory.decodeResource(getResources(), R.drawable.on_the_line_g);
+		canvas.drawBitmap(onTheLineBitmap , 0, 0, null);
 		// With tempx -10 and tempz 0, the start box is drawn at x 0, y 321.
 		tempx = -10; tempz=0;
 	}
@@ -621,8 +621,8 @@ class FastRenderView extends SurfaceView implements Runnable {
 
 	if (seqnum ==7855 ) {
 		// Starting a word redraws the background, covering the finished word.
-		Bitmap myBitmap21 = BitmapFactory.decodeResource(getResources(), R.drawable.on_the_line_g);
-		canvas.drawBitmap(myBitmap21 , 0, 0, null);
+		Bitmap onTheLineBitmap = BitmapFactory.decodeResource(getResources(), R.drawable.on_the_line_g);
+		canvas.drawBitmap(onTheLineBitmap , 0, 0, null);
 		tempx = -10; tempz=0;
 	}
 
@@ -850,8 +850,8 @@ class FastRenderView extends SurfaceView implements Runnable {
 	seqnum = 8140;}
 
 	if (seqnum ==8140 ) {
-		Bitmap myBitmap21 = BitmapFactory.decodeResource(getResources(), R.drawable.on_the_line_g);
-		canvas.drawBitmap(myBitmap21 , 0, 0, null);
+		Bitmap onTheLineBitmap = BitmapFactory.decodeResource(getResources(), R.drawable.on_the_line_g);
+		canvas.drawBitmap(onTheLineBitmap , 0, 0, null);
 		tempx = -10; tempz=0;
 	}
 
@@ -1194,8 +1194,8 @@ class FastRenderView extends SurfaceView implements Runnable {
 	}
 
 	if (seqnum ==8250 ) {
-		Bitmap myBitmap21 = BitmapFactory.decodeResource(getResources(), R.drawable.on_the_line_g);
-		canvas.drawBitmap(myBitmap21 , 0, 0, null);
+		Bitmap onTheLineBitmap = BitmapFactory.decodeResource(getResources(), R.drawable.on_the_line_g);
+		canvas.drawBitmap(onTheLineBitmap , 0, 0, null);
 		tempx = -10; tempz=0;
 	}
 
