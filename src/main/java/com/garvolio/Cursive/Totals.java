@@ -389,9 +389,9 @@ return true;
 	// With every part "0" this gives "0/0/0 0:0:0", the text each date file holds after a reset.
 	routi = moni+"/"+dyi+"/"+yri+" "+hi+":"+mi+":"+seci; //date
 	try {
-		// Mode 0 is MODE_PRIVATE, which replaces earlier content rather than appending, so each
+		// MODE_PRIVATE replaces earlier content rather than appending, so each
 		// file ends up holding only the new text.
-		FileOutputStream fos = openFileOutput("p1_times.txt",0);
+		FileOutputStream fos = openFileOutput("p1_times.txt",Context.MODE_PRIVATE);
 		fos.write(rout.getBytes());
 		fos.close();
 	}
@@ -401,7 +401,7 @@ return true;
 	timeDiff = 0;
 	rout = Long.toString(timeDiff);
 	try {
-		FileOutputStream fos = openFileOutput(wg1OldTimeFile,0);
+		FileOutputStream fos = openFileOutput(wg1OldTimeFile,Context.MODE_PRIVATE);
 		fos.write(rout.getBytes());
 		fos.close();
 		Log.d(TAG,"File successfully saved");
@@ -411,7 +411,7 @@ return true;
 	}
 	
 	try {
-		FileOutputStream fos = openFileOutput(w1OldDateFile,0);
+		FileOutputStream fos = openFileOutput(w1OldDateFile,Context.MODE_PRIVATE);
 		fos.write(routi.getBytes());  //do nt forget this .getBytes()!
 				fos.close();
 		Log.d(TAG,"mmmmmmmmmmmmmmmmmmmmmm"+routi); //log
@@ -424,7 +424,7 @@ return true;
 	timeDiff = 0;
 	rout = Long.toString(timeDiff);
 	try {
-		FileOutputStream fos = openFileOutput(wg2OldTimeFile,0);
+		FileOutputStream fos = openFileOutput(wg2OldTimeFile,Context.MODE_PRIVATE);
 		fos.write(rout.getBytes());
 		fos.close();
 		Log.d(TAG,"File successfully saved");
@@ -434,7 +434,7 @@ return true;
 	}
 	
 	try {
-		FileOutputStream fos = openFileOutput(wg2OldDateFile,0);
+		FileOutputStream fos = openFileOutput(wg2OldDateFile,Context.MODE_PRIVATE);
 		fos.write(routi.getBytes());  //do nt forget this .getBytes()!
 				fos.close();
 		Log.d(TAG,"mmmmmmmmmmmmmmmmmmmmmm"+routi); //log
@@ -447,7 +447,7 @@ return true;
 	timeDiff = 0;
 	rout = Long.toString(timeDiff);
 	try {
-		FileOutputStream fos = openFileOutput(wg2aOldTimeFile,0);
+		FileOutputStream fos = openFileOutput(wg2aOldTimeFile,Context.MODE_PRIVATE);
 		fos.write(rout.getBytes());
 		fos.close();
 		Log.d(TAG,"File successfully saved");
@@ -457,7 +457,7 @@ return true;
 	}
 	
 	try {
-		FileOutputStream fos = openFileOutput(wg2aOldDateFile,0);
+		FileOutputStream fos = openFileOutput(wg2aOldDateFile,Context.MODE_PRIVATE);
 		fos.write(routi.getBytes());  //do nt forget this .getBytes()!
 				fos.close();
 		Log.d(TAG,"mmmmmmmmmmmmmmmmmmmmmm"+routi); //log
@@ -470,7 +470,7 @@ return true;
 	timeDiff = 0;
 	rout = Long.toString(timeDiff);
 	try {
-		FileOutputStream fos = openFileOutput(wg3OldTimeFile,0);
+		FileOutputStream fos = openFileOutput(wg3OldTimeFile,Context.MODE_PRIVATE);
 		fos.write(rout.getBytes());
 		fos.close();
 		Log.d(TAG,"File successfully saved");
@@ -480,7 +480,7 @@ return true;
 	}
 	
 	try {
-		FileOutputStream fos = openFileOutput(wg3OldDateFile,0);
+		FileOutputStream fos = openFileOutput(wg3OldDateFile,Context.MODE_PRIVATE);
 		fos.write(routi.getBytes());  //do nt forget this .getBytes()!
 				fos.close();
 		Log.d(TAG,"mmmmmmmmmmmmmmmmmmmmmm"+routi); //log
@@ -493,7 +493,7 @@ return true;
 	timeDiff = 0;
 	rout = Long.toString(timeDiff);
 	try {
-		FileOutputStream fos = openFileOutput(wg4OldTimeFile,0);
+		FileOutputStream fos = openFileOutput(wg4OldTimeFile,Context.MODE_PRIVATE);
 		fos.write(rout.getBytes());
 		fos.close();
 		Log.d(TAG,"File successfully saved");
@@ -503,7 +503,7 @@ return true;
 	}
 	
 	try {
-		FileOutputStream fos = openFileOutput(wg4OldDateFile,0);
+		FileOutputStream fos = openFileOutput(wg4OldDateFile,Context.MODE_PRIVATE);
 		fos.write(routi.getBytes());  //do nt forget this .getBytes()!
 				fos.close();
 		Log.d(TAG,"mmmmmmmmmmmmmmmmmmmmmm"+routi); //log
