@@ -241,23 +241,23 @@ public class wg2_Viewj extends Activity
 				Canvas canvas = holder.lockCanvas();
 
 				// All bitmaps and paints are created anew on every frame.
-				Bitmap background99 = BitmapFactory.decodeResource(getResources(), R.drawable.ebox18_g);
-				Bitmap background51 = BitmapFactory.decodeResource(getResources(), R.drawable.fbox18_g);
-				Bitmap background52 = BitmapFactory.decodeResource(getResources(), R.drawable.fbox90_g);
-				Bitmap background53 = BitmapFactory.decodeResource(getResources(), R.drawable.fbox162_g);
-				Bitmap background54 = BitmapFactory.decodeResource(getResources(), R.drawable.fivedown_g);
-				Bitmap background55 = BitmapFactory.decodeResource(getResources(), R.drawable.fiveup_g);
-				Bitmap background56 = BitmapFactory.decodeResource(getResources(), R.drawable.threedown_g);
-				Bitmap background57 = BitmapFactory.decodeResource(getResources(), R.drawable.threeleft_g);
-				Bitmap background58 = BitmapFactory.decodeResource(getResources(), R.drawable.threeright_g);
-				Bitmap background59 = BitmapFactory.decodeResource(getResources(), R.drawable.threeup_g);
-				Bitmap background60 = BitmapFactory.decodeResource(getResources(), R.drawable.nineup_g);
-				Bitmap background61 = BitmapFactory.decodeResource(getResources(), R.drawable.ninedown_g);
-				Bitmap background62 = BitmapFactory.decodeResource(getResources(), R.drawable.fiveleft_g);
-				Bitmap background63 = BitmapFactory.decodeResource(getResources(), R.drawable.fiveright_g);
-				Bitmap background64 = BitmapFactory.decodeResource(getResources(), R.drawable.sevenup_g);
-				Bitmap background65 = BitmapFactory.decodeResource(getResources(), R.drawable.sevendown_g);
-				Bitmap background66 = BitmapFactory.decodeResource(getResources(), R.drawable.fourright_g);
+				Bitmap ebox18 = BitmapFactory.decodeResource(getResources(), R.drawable.ebox18_g);
+				Bitmap fbox18 = BitmapFactory.decodeResource(getResources(), R.drawable.fbox18_g);
+				Bitmap fbox90 = BitmapFactory.decodeResource(getResources(), R.drawable.fbox90_g);
+				Bitmap fbox162 = BitmapFactory.decodeResource(getResources(), R.drawable.fbox162_g);
+				Bitmap fivedown = BitmapFactory.decodeResource(getResources(), R.drawable.fivedown_g);
+				Bitmap fiveup = BitmapFactory.decodeResource(getResources(), R.drawable.fiveup_g);
+				Bitmap threedown = BitmapFactory.decodeResource(getResources(), R.drawable.threedown_g);
+				Bitmap threeleft = BitmapFactory.decodeResource(getResources(), R.drawable.threeleft_g);
+				Bitmap threeright = BitmapFactory.decodeResource(getResources(), R.drawable.threeright_g);
+				Bitmap threeup = BitmapFactory.decodeResource(getResources(), R.drawable.threeup_g);
+				Bitmap nineup = BitmapFactory.decodeResource(getResources(), R.drawable.nineup_g);
+				Bitmap ninedown = BitmapFactory.decodeResource(getResources(), R.drawable.ninedown_g);
+				Bitmap fiveleft = BitmapFactory.decodeResource(getResources(), R.drawable.fiveleft_g);
+				Bitmap fiveright = BitmapFactory.decodeResource(getResources(), R.drawable.fiveright_g);
+				Bitmap sevenup = BitmapFactory.decodeResource(getResources(), R.drawable.sevenup_g);
+				Bitmap sevendown = BitmapFactory.decodeResource(getResources(), R.drawable.sevendown_g);
+				Bitmap fourright = BitmapFactory.decodeResource(getResources(), R.drawable.fourright_g);
 				Paint mPaint = new Paint();
 				Paint paint = new Paint();
 				Paint paint2 = new Paint();
@@ -284,8 +284,8 @@ public class wg2_Viewj extends Activity
 				// and tempz are reset.
 				if(seqnum==7520)
 				{
-					background66= BitmapFactory.decodeResource(getResources(), R.drawable.on_the_line_g);
-					canvas.drawBitmap(background66, 0, 0, null);
+					Bitmap onTheLine= BitmapFactory.decodeResource(getResources(), R.drawable.on_the_line_g);
+					canvas.drawBitmap(onTheLine, 0, 0, null);
 					// Each stage starts with tempx = -10 and tempz = 0. The first box then draws
 					// at x = 10 - 10 + 0 = 0, and its target is -10 < x < 45.
 					tempx=-10;tempz=0;
@@ -293,7 +293,7 @@ public class wg2_Viewj extends Activity
 				}
 				if(seqnum==7520)//draw my emptybox99 with letter here
 				{
-					canvas.drawBitmap(background99, 10+tempx+tempz, 321, null);					
+					canvas.drawBitmap(ebox18, 10+tempx+tempz, 321, null);					
 				}	
 				// myx and myy keep the last touch after the finger lifts, so a check like this
 				// fires on the first frame that finds the stored point inside the box. Each target
@@ -314,12 +314,12 @@ public class wg2_Viewj extends Activity
 				if(seqnum==7525)
 				{
 					// The connector box sits 30 px left of the first box.
-					canvas.drawBitmap(background51, 10-30+tempx, 321, null);
+					canvas.drawBitmap(fbox18, 10-30+tempx, 321, null);
 				}
 
 				if(seqnum==7525)
 				{
-					canvas.drawBitmap(background55, 10+tempx, 201, null);
+					canvas.drawBitmap(fiveup, 10+tempx, 201, null);
 				}	
 				// The hit columns are tempx+0..55, +56..115 and +116..175, matching boxes drawn at
 				// x 10, 70 and 130 (+tempx). The hit rows are 186..245 and 306..365, matching
@@ -331,12 +331,12 @@ public class wg2_Viewj extends Activity
 				}	
 				if(seqnum==7530)
 				{
-					canvas.drawBitmap(background55, 10+tempx, 201, null);
+					canvas.drawBitmap(fiveup, 10+tempx, 201, null);
 				}
 				if(seqnum==7530)
 				{
-					canvas.drawBitmap(background51, 10+tempx, 201, null);
-					canvas.drawBitmap(background99, 10+tempx, 321, null);
+					canvas.drawBitmap(fbox18, 10+tempx, 201, null);
+					canvas.drawBitmap(ebox18, 10+tempx, 321, null);
 				}
 				if(seqnum==7530&&myx>tempx+00&&myx<tempx+55&&myy>306&&myy<365)
 				{
@@ -344,12 +344,12 @@ public class wg2_Viewj extends Activity
 				}	
 				if(seqnum==7535)
 				{
-					canvas.drawBitmap(background51, 10+tempx, 201, null);
-					canvas.drawBitmap(background99, 10+tempx, 321, null);
+					canvas.drawBitmap(fbox18, 10+tempx, 201, null);
+					canvas.drawBitmap(ebox18, 10+tempx, 321, null);
 				}
 				if(seqnum==7535)
 				{
-					canvas.drawBitmap(background58, 10+tempx, 321, null);
+					canvas.drawBitmap(threeright, 10+tempx, 321, null);
 				}
 				if(seqnum==7535&&myx>tempx+56&&myx<tempx+115&&myy>306&&myy<365)
 				{
@@ -357,11 +357,11 @@ public class wg2_Viewj extends Activity
 				}	
 				if(seqnum==7540)
 				{
-					canvas.drawBitmap(background58, 10+tempx, 321, null);
+					canvas.drawBitmap(threeright, 10+tempx, 321, null);
 				}
 				if(seqnum==7540)
 				{
-					canvas.drawBitmap(background55, 70+tempx, 201, null);
+					canvas.drawBitmap(fiveup, 70+tempx, 201, null);
 				}
 				if(seqnum==7540&&myx>tempx+56&&myx<tempx+115&&myy>186&&myy<245)
 				{
@@ -369,12 +369,12 @@ public class wg2_Viewj extends Activity
 				}	
 				if(seqnum==7545)
 				{
-					canvas.drawBitmap(background55, 70+tempx, 201, null);
+					canvas.drawBitmap(fiveup, 70+tempx, 201, null);
 				}
 				if(seqnum==7545)
 				{
-					canvas.drawBitmap(background51, 70+tempx, 201, null);
-					canvas.drawBitmap(background99, 70+tempx, 321, null);
+					canvas.drawBitmap(fbox18, 70+tempx, 201, null);
+					canvas.drawBitmap(ebox18, 70+tempx, 321, null);
 				}
 				if(seqnum==7545&&myx>tempx+56&&myx<tempx+115&&myy>306&&myy<365)
 				{
@@ -382,12 +382,12 @@ public class wg2_Viewj extends Activity
 				}	
 				if(seqnum==7550)
 				{
-					canvas.drawBitmap(background51, 70+tempx, 201, null);
-					canvas.drawBitmap(background99, 70+tempx, 321, null);
+					canvas.drawBitmap(fbox18, 70+tempx, 201, null);
+					canvas.drawBitmap(ebox18, 70+tempx, 321, null);
 				}
 				if(seqnum==7550)
 				{
-					canvas.drawBitmap(background58, 70+tempx, 321, null);
+					canvas.drawBitmap(threeright, 70+tempx, 321, null);
 				}
 				if(seqnum==7550&&myx>tempx+116&&myx<tempx+175&&myy>306&&myy<365)
 				{
@@ -395,11 +395,11 @@ public class wg2_Viewj extends Activity
 				}
 				if(seqnum==7555)
 				{
-					canvas.drawBitmap(background58, 70+tempx, 321, null);
+					canvas.drawBitmap(threeright, 70+tempx, 321, null);
 				}
 				if(seqnum==7555)
 				{
-					canvas.drawBitmap(background55, 130+tempx, 201, null);
+					canvas.drawBitmap(fiveup, 130+tempx, 201, null);
 				}
 				if(seqnum==7555&&myx>tempx+116&&myx<tempx+175&&myy>186&&myy<245)
 				{
@@ -407,35 +407,35 @@ public class wg2_Viewj extends Activity
 				}	
 				if(seqnum==7560)
 				{
-					canvas.drawBitmap(background55, 130+tempx, 201, null);
+					canvas.drawBitmap(fiveup, 130+tempx, 201, null);
 				}
 				if(seqnum==7560)
 				{
-					canvas.drawBitmap(background51, 130+tempx,201, null);
-					canvas.drawBitmap(background99, 160+tempx, 201, null);
+					canvas.drawBitmap(fbox18, 130+tempx,201, null);
+					canvas.drawBitmap(ebox18, 160+tempx, 201, null);
 				}
 				if(seqnum==7560&&myx>tempx+175&&myx<tempx+195&&myy>186&&myy<245)
 				{
 					// The box drawn here shows for one frame only. From the next frame on, state
 					// 7565 draws it at the same place.
-					canvas.drawBitmap(background51, 160+tempx,201, null);
+					canvas.drawBitmap(fbox18, 160+tempx,201, null);
 					seqnum=7565;
 				}
 				if(seqnum==7565)
 				{
-					canvas.drawBitmap(background51, 130+tempx, 201, null);
-					canvas.drawBitmap(background99, 160+tempx, 201, null);
+					canvas.drawBitmap(fbox18, 130+tempx, 201, null);
+					canvas.drawBitmap(ebox18, 160+tempx, 201, null);
 				}
 				if(seqnum==7565)
 				{
-					canvas.drawBitmap(background51, 160+tempx,201, null);
+					canvas.drawBitmap(fbox18, 160+tempx,201, null);
 					// This is set on every frame of state 7565, so the check three blocks down
 					// sees the 165 px offset of the next start box.
 					tempz=165;
 				}
 				if(seqnum==7565)
 				{
-					canvas.drawBitmap(background54, 10+tempx+tempz, 201, null);
+					canvas.drawBitmap(fivedown, 10+tempx+tempz, 201, null);
 				}	
 				if(seqnum==7565&&myx>tempx+tempz+00&&myx<tempx+tempz+55&&myy>306&&myy<365)
 				{
@@ -446,16 +446,16 @@ public class wg2_Viewj extends Activity
 				}
 				if(seqnum==7570)
 				{
-					canvas.drawBitmap(background51, 10-30+tempx, 201, null);
+					canvas.drawBitmap(fbox18, 10-30+tempx, 201, null);
 				}
 
 				if(seqnum==7570)
 				{
-					canvas.drawBitmap(background54, 10+tempx, 201, null);
+					canvas.drawBitmap(fivedown, 10+tempx, 201, null);
 				}	
 				if(seqnum==7570)
 				{
-					canvas.drawBitmap(background58, 10+tempx, 321, null);
+					canvas.drawBitmap(threeright, 10+tempx, 321, null);
 				}
 				if(seqnum==7570&&myx>tempx+56&&myx<tempx+115&&myy>306&&myy<365)
 				{
@@ -463,11 +463,11 @@ public class wg2_Viewj extends Activity
 				}	
 				if(seqnum==7575)
 				{
-					canvas.drawBitmap(background58, 10+tempx, 321, null);
+					canvas.drawBitmap(threeright, 10+tempx, 321, null);
 				}
 				if(seqnum==7575)
 				{
-					canvas.drawBitmap(background55, 70+tempx, 201, null);
+					canvas.drawBitmap(fiveup, 70+tempx, 201, null);
 				}
 				if(seqnum==7575&&myx>tempx+56&&myx<tempx+115&&myy>186&&myy<245)
 				{
@@ -475,12 +475,12 @@ public class wg2_Viewj extends Activity
 				}	
 				if(seqnum==7580)
 				{
-					canvas.drawBitmap(background55, 70+tempx, 201, null);
+					canvas.drawBitmap(fiveup, 70+tempx, 201, null);
 				}
 				if(seqnum==7580)
 				{
-					canvas.drawBitmap(background51, 70+tempx, 201, null);
-					canvas.drawBitmap(background99, 70+tempx, 321, null);
+					canvas.drawBitmap(fbox18, 70+tempx, 201, null);
+					canvas.drawBitmap(ebox18, 70+tempx, 321, null);
 				}
 				if(seqnum==7580&&myx>tempx+56&&myx<tempx+115&&myy>306&&myy<365)
 				{
@@ -488,12 +488,12 @@ public class wg2_Viewj extends Activity
 				}	
 				if(seqnum==7585)
 				{
-					canvas.drawBitmap(background51, 70+tempx, 201, null);
-					canvas.drawBitmap(background99, 70+tempx, 321, null);
+					canvas.drawBitmap(fbox18, 70+tempx, 201, null);
+					canvas.drawBitmap(ebox18, 70+tempx, 321, null);
 				}
 				if(seqnum==7585)
 				{
-					canvas.drawBitmap(background58, 70+tempx, 321, null);
+					canvas.drawBitmap(threeright, 70+tempx, 321, null);
 				}
 				if(seqnum==7585&&myx>tempx+116&&myx<tempx+175&&myy>306&&myy<365)
 				{
@@ -501,11 +501,11 @@ public class wg2_Viewj extends Activity
 				}
 				if(seqnum==7590)
 				{
-					canvas.drawBitmap(background58, 70+tempx, 321, null);
+					canvas.drawBitmap(threeright, 70+tempx, 321, null);
 				}
 				if(seqnum==7590)
 				{
-					canvas.drawBitmap(background55, 130+tempx, 201, null);
+					canvas.drawBitmap(fiveup, 130+tempx, 201, null);
 				}
 				if(seqnum==7590&&myx>tempx+116&&myx<tempx+175&&myy>186&&myy<245)
 				{
@@ -513,25 +513,25 @@ public class wg2_Viewj extends Activity
 				}	
 				if(seqnum==7595)
 				{
-					canvas.drawBitmap(background55, 130+tempx, 201, null);
+					canvas.drawBitmap(fiveup, 130+tempx, 201, null);
 				}
 				if(seqnum==7595)
 				{
-					canvas.drawBitmap(background51, 130+tempx,201, null);
+					canvas.drawBitmap(fbox18, 130+tempx,201, null);
 					// No touch is needed here. State 7595 draws its last box and passes straight
 					// to 7605, whose blocks below reset the screen in this same frame.
 					seqnum=7605;
 				}
 				if(seqnum==7605)
 				{
-					background66= BitmapFactory.decodeResource(getResources(), R.drawable.on_the_line_g);
-					canvas.drawBitmap(background66, 0, 0, null);
+					Bitmap onTheLine= BitmapFactory.decodeResource(getResources(), R.drawable.on_the_line_g);
+					canvas.drawBitmap(onTheLine, 0, 0, null);
 					tempx=-10;tempz=0;
 
 				}
 				if(seqnum==7605)//draw my emptybox99 with letter here
 				{
-					canvas.drawBitmap(background99, 10+tempx+tempz, 321, null);
+					canvas.drawBitmap(ebox18, 10+tempx+tempz, 321, null);
 				}	
 				if(seqnum==7605&&myx>tempx+tempz+00&&myx<tempx+tempz+55&&myy>306&&myy<365)
 				{
@@ -541,12 +541,12 @@ public class wg2_Viewj extends Activity
 				}
 				if(seqnum==7610)
 				{
-					canvas.drawBitmap(background51, 10-30+tempx, 321, null);
+					canvas.drawBitmap(fbox18, 10-30+tempx, 321, null);
 				}
 
 				if(seqnum==7610)
 				{
-					canvas.drawBitmap(background55, 10+tempx, 201, null);
+					canvas.drawBitmap(fiveup, 10+tempx, 201, null);
 				}	
 				if(seqnum==7610&&myx>tempx+00&&myx<tempx+55&&myy>186&&myy<245)
 				{
@@ -554,12 +554,12 @@ public class wg2_Viewj extends Activity
 				}	
 				if(seqnum==7615)
 				{
-					canvas.drawBitmap(background55, 10+tempx, 201, null);
+					canvas.drawBitmap(fiveup, 10+tempx, 201, null);
 				}
 				if(seqnum==7615)
 				{
-					canvas.drawBitmap(background51, 10+tempx, 201, null);
-					canvas.drawBitmap(background99, 10+tempx, 321, null);
+					canvas.drawBitmap(fbox18, 10+tempx, 201, null);
+					canvas.drawBitmap(ebox18, 10+tempx, 321, null);
 				}
 				if(seqnum==7615&&myx>tempx+00&&myx<tempx+55&&myy>306&&myy<365)
 				{
@@ -567,12 +567,12 @@ public class wg2_Viewj extends Activity
 				}	
 				if(seqnum==7620)
 				{
-					canvas.drawBitmap(background51, 10+tempx, 201, null);
-					canvas.drawBitmap(background99, 10+tempx, 321, null);
+					canvas.drawBitmap(fbox18, 10+tempx, 201, null);
+					canvas.drawBitmap(ebox18, 10+tempx, 321, null);
 				}
 				if(seqnum==7620)
 				{
-					canvas.drawBitmap(background58, 10+tempx, 321, null);
+					canvas.drawBitmap(threeright, 10+tempx, 321, null);
 				}
 				if(seqnum==7620&&myx>tempx+56&&myx<tempx+115&&myy>306&&myy<365)
 				{
@@ -580,11 +580,11 @@ public class wg2_Viewj extends Activity
 				}	
 				if(seqnum==7625)
 				{
-					canvas.drawBitmap(background58, 10+tempx, 321, null);
+					canvas.drawBitmap(threeright, 10+tempx, 321, null);
 				}
 				if(seqnum==7625)
 				{
-					canvas.drawBitmap(background55, 70+tempx, 201, null);
+					canvas.drawBitmap(fiveup, 70+tempx, 201, null);
 				}
 				if(seqnum==7625&&myx>tempx+56&&myx<tempx+115&&myy>186&&myy<245)
 				{
@@ -592,12 +592,12 @@ public class wg2_Viewj extends Activity
 				}	
 				if(seqnum==7630)
 				{
-					canvas.drawBitmap(background55, 70+tempx, 201, null);
+					canvas.drawBitmap(fiveup, 70+tempx, 201, null);
 				}
 				if(seqnum==7630)
 				{
-					canvas.drawBitmap(background51, 70+tempx, 201, null);
-					canvas.drawBitmap(background99, 70+tempx, 321, null);
+					canvas.drawBitmap(fbox18, 70+tempx, 201, null);
+					canvas.drawBitmap(ebox18, 70+tempx, 321, null);
 				}
 				if(seqnum==7630&&myx>tempx+56&&myx<tempx+115&&myy>306&&myy<365)
 				{
@@ -605,12 +605,12 @@ public class wg2_Viewj extends Activity
 				}	
 				if(seqnum==7635)
 				{
-					canvas.drawBitmap(background51, 70+tempx, 201, null);
-					canvas.drawBitmap(background99, 70+tempx, 321, null);
+					canvas.drawBitmap(fbox18, 70+tempx, 201, null);
+					canvas.drawBitmap(ebox18, 70+tempx, 321, null);
 				}
 				if(seqnum==7635)
 				{
-					canvas.drawBitmap(background58, 70+tempx, 321, null);
+					canvas.drawBitmap(threeright, 70+tempx, 321, null);
 				}
 				if(seqnum==7635&&myx>tempx+116&&myx<tempx+175&&myy>306&&myy<365)
 				{
@@ -618,11 +618,11 @@ public class wg2_Viewj extends Activity
 				}
 				if(seqnum==7640)
 				{
-					canvas.drawBitmap(background58, 70+tempx, 321, null);
+					canvas.drawBitmap(threeright, 70+tempx, 321, null);
 				}
 				if(seqnum==7640)
 				{
-					canvas.drawBitmap(background55, 130+tempx, 201, null);
+					canvas.drawBitmap(fiveup, 130+tempx, 201, null);
 				}
 				if(seqnum==7640&&myx>tempx+116&&myx<tempx+175&&myy>186&&myy<245)
 				{
@@ -630,39 +630,39 @@ public class wg2_Viewj extends Activity
 				}	
 				if(seqnum==7645)
 				{
-					canvas.drawBitmap(background55, 130+tempx, 201, null);
+					canvas.drawBitmap(fiveup, 130+tempx, 201, null);
 				}
 				if(seqnum==7645)
 				{
-					canvas.drawBitmap(background51, 130+tempx,201, null);
-					canvas.drawBitmap(background99, 160+tempx, 201, null);
+					canvas.drawBitmap(fbox18, 130+tempx,201, null);
+					canvas.drawBitmap(ebox18, 160+tempx, 201, null);
 				}
 				if(seqnum==7645&&myx>tempx+175&&myx<tempx+195&&myy>186&&myy<245)
 				{
-					canvas.drawBitmap(background51, 160+tempx,201, null);
+					canvas.drawBitmap(fbox18, 160+tempx,201, null);
 					seqnum=7650;
 				}	
 				if(seqnum==7650)
 				{
-					canvas.drawBitmap(background51, 130+tempx, 201, null);
-					canvas.drawBitmap(background99, 160+tempx, 201, null);
+					canvas.drawBitmap(fbox18, 130+tempx, 201, null);
+					canvas.drawBitmap(ebox18, 160+tempx, 201, null);
 				}
 				if(seqnum==7650)
 				{
-					canvas.drawBitmap(background51, 160+tempx,201, null);
+					canvas.drawBitmap(fbox18, 160+tempx,201, null);
 					tempz=165;
 				}
 				if(seqnum==7650)
 				{
-					canvas.drawBitmap(background51, 10+tempx+tempz, 201, null);//small box
+					canvas.drawBitmap(fbox18, 10+tempx+tempz, 201, null);//small box
 					// Drawing the box 120 times, one pixel right and one down each time, paints a
 					// solid diagonal from (10, 201) to (130, 321) relative to tempx + tempz. It
 					// ends on the empty box that is the next target.
 					for(g=0;g<120;g=g+1)
 					{
-						canvas.drawBitmap(background51, 10+tempx+tempz+g, 201+g, null);//small box
+						canvas.drawBitmap(fbox18, 10+tempx+tempz+g, 201+g, null);//small box
 					}
-					canvas.drawBitmap(background99, 130+tempx+tempz, 321, null);
+					canvas.drawBitmap(ebox18, 130+tempx+tempz, 321, null);
 				}
 				if(seqnum==7650&&myx>tempx+tempz+116&&myx<tempx+tempz+175&&myy>306&&myy<365)
 				{
@@ -672,18 +672,18 @@ public class wg2_Viewj extends Activity
 				}
 				if(seqnum==7655)
 				{
-					canvas.drawBitmap(background51, 10-30+tempx, 201, null);
-					canvas.drawBitmap(background51, 10+tempx, 201, null);
+					canvas.drawBitmap(fbox18, 10-30+tempx, 201, null);
+					canvas.drawBitmap(fbox18, 10+tempx, 201, null);
 					for(g=0;g<120;g=g+1)
 					{
-						canvas.drawBitmap(background51, 10+tempx+g, 201+g, null);//small box
+						canvas.drawBitmap(fbox18, 10+tempx+g, 201+g, null);//small box
 					}
-					canvas.drawBitmap(background99, 130+tempx, 321, null);
+					canvas.drawBitmap(ebox18, 130+tempx, 321, null);
 				}
 				if(seqnum==7655)
 				{
-					canvas.drawBitmap(background51, 130+tempx, 321, null);					
-					canvas.drawBitmap(background99, 10+tempx, 321, null);
+					canvas.drawBitmap(fbox18, 130+tempx, 321, null);					
+					canvas.drawBitmap(ebox18, 10+tempx, 321, null);
 				}
 				if(seqnum==7655&&myx>tempx+00&&myx<tempx+55&&myy>306&&myy<365)
 				{
@@ -691,19 +691,19 @@ public class wg2_Viewj extends Activity
 				}	
 				if(seqnum==7660)
 				{
-					canvas.drawBitmap(background51, 130+tempx, 321, null);					
-					canvas.drawBitmap(background99, 10+tempx, 321, null);
+					canvas.drawBitmap(fbox18, 130+tempx, 321, null);					
+					canvas.drawBitmap(ebox18, 10+tempx, 321, null);
 				}
 				if(seqnum==7660)
 				{
-					canvas.drawBitmap(background51, 10+tempx, 321, null);	//large diagonal box going up
+					canvas.drawBitmap(fbox18, 10+tempx, 321, null);	//large diagonal box going up
 					for(g=0;g<120;g=g+1)
 					{
 						// Same stroke going up: one pixel right and one up per step, from (10,
 						// 321) to (130, 201).
-						canvas.drawBitmap(background51, 10+tempx+g, 321-g, null);
+						canvas.drawBitmap(fbox18, 10+tempx+g, 321-g, null);
 					}
-					canvas.drawBitmap(background99, 130+tempx, 201, null);
+					canvas.drawBitmap(ebox18, 130+tempx, 201, null);
 
 				}
 				if(seqnum==7660&&myx>tempx+116&&myx<tempx+175&&myy>186&&myy<245)
@@ -712,31 +712,31 @@ public class wg2_Viewj extends Activity
 				}
 				if(seqnum==7665)
 				{
-					canvas.drawBitmap(background51, 10+tempx, 321, null);	//large diagonal box going up
+					canvas.drawBitmap(fbox18, 10+tempx, 321, null);	//large diagonal box going up
 					for(g=0;g<120;g=g+1)
 					{
-						canvas.drawBitmap(background51, 10+tempx+g, 321-g, null);
+						canvas.drawBitmap(fbox18, 10+tempx+g, 321-g, null);
 					}
-					canvas.drawBitmap(background99, 130+tempx, 201, null);
+					canvas.drawBitmap(ebox18, 130+tempx, 201, null);
 
 				}	
 				if(seqnum==7665)
 				{
 
-					canvas.drawBitmap(background51, 130+tempx,201, null);
+					canvas.drawBitmap(fbox18, 130+tempx,201, null);
 					seqnum=7675;
 
 				}
 				if(seqnum==7675)
 				{
-					background66= BitmapFactory.decodeResource(getResources(), R.drawable.on_the_line_g);
-					canvas.drawBitmap(background66, 0, 0, null);
+					Bitmap onTheLine= BitmapFactory.decodeResource(getResources(), R.drawable.on_the_line_g);
+					canvas.drawBitmap(onTheLine, 0, 0, null);
 					tempx=-10;tempz=0;
 
 				}
 				if(seqnum==7675)//draw my emptybox99 with letter here
 				{
-					canvas.drawBitmap(background99, 10+tempx+tempz, 321, null);
+					canvas.drawBitmap(ebox18, 10+tempx+tempz, 321, null);
 				}	
 				if(seqnum==7675&&myx>tempx+tempz+00&&myx<tempx+tempz+55&&myy>306&&myy<365)
 				{
@@ -746,12 +746,12 @@ public class wg2_Viewj extends Activity
 				}
 				if(seqnum==7680)
 				{
-					canvas.drawBitmap(background51, 10-30+tempx, 321, null);
+					canvas.drawBitmap(fbox18, 10-30+tempx, 321, null);
 				}
 
 				if(seqnum==7680)
 				{
-					canvas.drawBitmap(background55, 10+tempx, 201, null);
+					canvas.drawBitmap(fiveup, 10+tempx, 201, null);
 				}	
 				if(seqnum==7680&&myx>tempx+00&&myx<tempx+55&&myy>186&&myy<245)
 				{
@@ -759,12 +759,12 @@ public class wg2_Viewj extends Activity
 				}	
 				if(seqnum==7685)
 				{
-					canvas.drawBitmap(background55, 10+tempx, 201, null);
+					canvas.drawBitmap(fiveup, 10+tempx, 201, null);
 				}
 				if(seqnum==7685)
 				{
-					canvas.drawBitmap(background51, 10+tempx, 201, null);
-					canvas.drawBitmap(background99, 10+tempx, 321, null);
+					canvas.drawBitmap(fbox18, 10+tempx, 201, null);
+					canvas.drawBitmap(ebox18, 10+tempx, 321, null);
 				}
 				if(seqnum==7685&&myx>tempx+00&&myx<tempx+55&&myy>306&&myy<365)
 				{
@@ -772,12 +772,12 @@ public class wg2_Viewj extends Activity
 				}	
 				if(seqnum==7690)
 				{
-					canvas.drawBitmap(background51, 10+tempx, 201, null);
-					canvas.drawBitmap(background99, 10+tempx, 321, null);
+					canvas.drawBitmap(fbox18, 10+tempx, 201, null);
+					canvas.drawBitmap(ebox18, 10+tempx, 321, null);
 				}
 				if(seqnum==7690)
 				{
-					canvas.drawBitmap(background58, 10+tempx, 321, null);
+					canvas.drawBitmap(threeright, 10+tempx, 321, null);
 				}
 				if(seqnum==7690&&myx>tempx+56&&myx<tempx+115&&myy>306&&myy<365)
 				{
@@ -785,11 +785,11 @@ public class wg2_Viewj extends Activity
 				}	
 				if(seqnum==7695)
 				{
-					canvas.drawBitmap(background58, 10+tempx, 321, null);
+					canvas.drawBitmap(threeright, 10+tempx, 321, null);
 				}
 				if(seqnum==7695)
 				{
-					canvas.drawBitmap(background55, 70+tempx, 201, null);
+					canvas.drawBitmap(fiveup, 70+tempx, 201, null);
 				}
 				if(seqnum==7695&&myx>tempx+56&&myx<tempx+115&&myy>186&&myy<245)
 				{
@@ -797,12 +797,12 @@ public class wg2_Viewj extends Activity
 				}	
 				if(seqnum==7700)
 				{
-					canvas.drawBitmap(background55, 70+tempx, 201, null);
+					canvas.drawBitmap(fiveup, 70+tempx, 201, null);
 				}
 				if(seqnum==7700)
 				{
-					canvas.drawBitmap(background51, 70+tempx, 201, null);
-					canvas.drawBitmap(background99, 70+tempx, 321, null);
+					canvas.drawBitmap(fbox18, 70+tempx, 201, null);
+					canvas.drawBitmap(ebox18, 70+tempx, 321, null);
 				}
 				if(seqnum==7700&&myx>tempx+56&&myx<tempx+115&&myy>306&&myy<365)
 				{
@@ -810,12 +810,12 @@ public class wg2_Viewj extends Activity
 				}	
 				if(seqnum==7705)
 				{
-					canvas.drawBitmap(background51, 70+tempx, 201, null);
-					canvas.drawBitmap(background99, 70+tempx, 321, null);
+					canvas.drawBitmap(fbox18, 70+tempx, 201, null);
+					canvas.drawBitmap(ebox18, 70+tempx, 321, null);
 				}
 				if(seqnum==7705)
 				{
-					canvas.drawBitmap(background58, 70+tempx, 321, null);
+					canvas.drawBitmap(threeright, 70+tempx, 321, null);
 				}
 				if(seqnum==7705&&myx>tempx+116&&myx<tempx+175&&myy>306&&myy<365)
 				{
@@ -823,11 +823,11 @@ public class wg2_Viewj extends Activity
 				}
 				if(seqnum==7710)
 				{
-					canvas.drawBitmap(background58, 70+tempx, 321, null);
+					canvas.drawBitmap(threeright, 70+tempx, 321, null);
 				}
 				if(seqnum==7710)
 				{
-					canvas.drawBitmap(background55, 130+tempx, 201, null);
+					canvas.drawBitmap(fiveup, 130+tempx, 201, null);
 				}
 				if(seqnum==7710&&myx>tempx+116&&myx<tempx+175&&myy>186&&myy<245)
 				{
@@ -835,31 +835,31 @@ public class wg2_Viewj extends Activity
 				}	
 				if(seqnum==7715)
 				{
-					canvas.drawBitmap(background55, 130+tempx, 201, null);
+					canvas.drawBitmap(fiveup, 130+tempx, 201, null);
 				}
 				if(seqnum==7715)
 				{
-					canvas.drawBitmap(background51, 130+tempx,201, null);
-					canvas.drawBitmap(background99, 160+tempx, 201, null);
+					canvas.drawBitmap(fbox18, 130+tempx,201, null);
+					canvas.drawBitmap(ebox18, 160+tempx, 201, null);
 				}
 				if(seqnum==7715&&myx>tempx+175&&myx<tempx+195&&myy>186&&myy<245)
 				{
-					canvas.drawBitmap(background51, 160+tempx,201, null);
+					canvas.drawBitmap(fbox18, 160+tempx,201, null);
 					seqnum=7720;
 				}	
 				if(seqnum==7720)
 				{
-					canvas.drawBitmap(background51, 130+tempx, 201, null);
-					canvas.drawBitmap(background99, 160+tempx, 201, null);
+					canvas.drawBitmap(fbox18, 130+tempx, 201, null);
+					canvas.drawBitmap(ebox18, 160+tempx, 201, null);
 				}
 				if(seqnum==7720)
 				{
-					canvas.drawBitmap(background51, 160+tempx,201, null);
+					canvas.drawBitmap(fbox18, 160+tempx,201, null);
 					tempz=165;
 				}
 				if(seqnum==7720)
 				{
-					canvas.drawBitmap(background54, 10+tempx+tempz, 201, null);
+					canvas.drawBitmap(fivedown, 10+tempx+tempz, 201, null);
 				}	
 				if(seqnum==7720&&myx>tempx+tempz+00&&myx<tempx+tempz+55&&myy>306&&myy<365)
 				{
@@ -869,19 +869,19 @@ public class wg2_Viewj extends Activity
 				}
 				if(seqnum==7725)
 				{
-					canvas.drawBitmap(background51, 10-7+tempx, 201, null);
-					canvas.drawBitmap(background54, 10+tempx, 201, null);
+					canvas.drawBitmap(fbox18, 10-7+tempx, 201, null);
+					canvas.drawBitmap(fivedown, 10+tempx, 201, null);
 				}
 				if(seqnum==7725)
 				{					
-					canvas.drawBitmap(background51, 10+tempx, 321, null);
+					canvas.drawBitmap(fbox18, 10+tempx, 321, null);
 					// 60 steps draw a half-cell diagonal from (10, 321) up to (70, 261), where the
 					// next target box sits.
 					for(g=0;g<60;g=g+1)
 					{
-						canvas.drawBitmap(background51, 10+tempx+g, 321-g, null);
+						canvas.drawBitmap(fbox18, 10+tempx+g, 321-g, null);
 					}
-					canvas.drawBitmap(background99, 70+tempx, 261, null);
+					canvas.drawBitmap(ebox18, 70+tempx, 261, null);
 				}
 				if(seqnum==7725&&myx>tempx+56&&myx<tempx+115&&myy>246&&myy<305)
 				{
@@ -889,17 +889,17 @@ public class wg2_Viewj extends Activity
 				}
 				if(seqnum==7730)
 				{
-					canvas.drawBitmap(background51, 10+tempx, 321, null);
+					canvas.drawBitmap(fbox18, 10+tempx, 321, null);
 					for(g=0;g<60;g=g+1)
 					{
-						canvas.drawBitmap(background51, 10+tempx+g, 321-g, null);
+						canvas.drawBitmap(fbox18, 10+tempx+g, 321-g, null);
 					}
 
-					canvas.drawBitmap(background99, 70+tempx, 261, null);
+					canvas.drawBitmap(ebox18, 70+tempx, 261, null);
 				}
 				if(seqnum==7730)
 				{
-					canvas.drawBitmap(background59, 70+tempx, 201, null);
+					canvas.drawBitmap(threeup, 70+tempx, 201, null);
 				}
 				if(seqnum==7730&&myx>tempx+56&&myx<tempx+115&&myy>186&&myy<245)
 				{
@@ -907,11 +907,11 @@ public class wg2_Viewj extends Activity
 				}	
 				if(seqnum==7735)
 				{
-					canvas.drawBitmap(background59, 70+tempx, 201, null);
+					canvas.drawBitmap(threeup, 70+tempx, 201, null);
 				}
 				if(seqnum==7735)
 				{
-					canvas.drawBitmap(background61, 70+tempx, 201, null);
+					canvas.drawBitmap(ninedown, 70+tempx, 201, null);
 				}
 				if(seqnum==7735&&myx>tempx+56&&myx<tempx+115&&myy>426&&myy<480)
 				{
@@ -919,14 +919,14 @@ public class wg2_Viewj extends Activity
 				}	
 				if(seqnum==7740)
 				{
-					canvas.drawBitmap(background61, 70+tempx, 201, null);
-					canvas.drawBitmap(background51, 70+tempx, 441, null);
+					canvas.drawBitmap(ninedown, 70+tempx, 201, null);
+					canvas.drawBitmap(fbox18, 70+tempx, 441, null);
 					for(g=0;g<60;g=g+1)
 					{
 						// Steps left and up, from (70, 441) to (10, 381).
-						canvas.drawBitmap(background51, 70-g+tempx, 441-g, null);
+						canvas.drawBitmap(fbox18, 70-g+tempx, 441-g, null);
 					}
-					canvas.drawBitmap(background99, 10+tempx, 381, null);
+					canvas.drawBitmap(ebox18, 10+tempx, 381, null);
 				}
 				if(seqnum==7740&&myx>tempx+00&&myx<tempx+55&&myy>366&&myy<425)
 				{
@@ -934,22 +934,22 @@ public class wg2_Viewj extends Activity
 				}	
 				if(seqnum==7745)
 				{
-					canvas.drawBitmap(background51, 70+tempx, 441, null);
+					canvas.drawBitmap(fbox18, 70+tempx, 441, null);
 					for(g=0;g<60;g=g+1)
 					{
-						canvas.drawBitmap(background51, 70-g+tempx, 441-g, null);
+						canvas.drawBitmap(fbox18, 70-g+tempx, 441-g, null);
 					}
 
-					canvas.drawBitmap(background99, 10+tempx, 381, null);
+					canvas.drawBitmap(ebox18, 10+tempx, 381, null);
 				}
 				if(seqnum==7745)
 				{
-					canvas.drawBitmap(background51, 10+tempx, 381, null);
+					canvas.drawBitmap(fbox18, 10+tempx, 381, null);
 					for(g=0;g<60;g=g+1)
 					{
-						canvas.drawBitmap(background51, 10+tempx+g, 381-g, null);
+						canvas.drawBitmap(fbox18, 10+tempx+g, 381-g, null);
 					}
-					canvas.drawBitmap(background99, 70+tempx, 321, null);
+					canvas.drawBitmap(ebox18, 70+tempx, 321, null);
 				}
 				if(seqnum==7745&&myx>tempx+56&&myx<tempx+115&&myy>306&&myy<365)
 				{
@@ -957,17 +957,17 @@ public class wg2_Viewj extends Activity
 				}	
 				if(seqnum==7750)
 				{
-					canvas.drawBitmap(background51, 10+tempx, 381, null);
+					canvas.drawBitmap(fbox18, 10+tempx, 381, null);
 					for(g=0;g<60;g=g+1)
 					{
-						canvas.drawBitmap(background51, 10+tempx+g, 381-g, null);
+						canvas.drawBitmap(fbox18, 10+tempx+g, 381-g, null);
 					}
-					canvas.drawBitmap(background99, 70+tempx, 321, null);
+					canvas.drawBitmap(ebox18, 70+tempx, 321, null);
 				}
 				if(seqnum==7750)
 				{
-					canvas.drawBitmap(background51, 70+tempx, 321, null);
-					canvas.drawBitmap(background99, 100+tempx, 321, null);
+					canvas.drawBitmap(fbox18, 70+tempx, 321, null);
+					canvas.drawBitmap(ebox18, 100+tempx, 321, null);
 				}
 				if(seqnum==7750&&myx>tempx+115&&myx<tempx+135&&myy>306&&myy<365)
 				{
@@ -975,12 +975,12 @@ public class wg2_Viewj extends Activity
 				}
 				if(seqnum==7755)
 				{
-					canvas.drawBitmap(background51, 70+tempx, 321, null);
-					canvas.drawBitmap(background99, 100+tempx, 321, null);
+					canvas.drawBitmap(fbox18, 70+tempx, 321, null);
+					canvas.drawBitmap(ebox18, 100+tempx, 321, null);
 				}
 				if(seqnum==7755)
 				{
-					canvas.drawBitmap(background51, 100+tempx,321, null);
+					canvas.drawBitmap(fbox18, 100+tempx,321, null);
 					tempz=105;
 				}
 				if(seqnum==7755)
@@ -990,14 +990,14 @@ public class wg2_Viewj extends Activity
 				}
 				if(seqnum==7760)
 				{
-					background66= BitmapFactory.decodeResource(getResources(), R.drawable.on_the_line_g);
-					canvas.drawBitmap(background66, 0, 0, null);
+					Bitmap onTheLine= BitmapFactory.decodeResource(getResources(), R.drawable.on_the_line_g);
+					canvas.drawBitmap(onTheLine, 0, 0, null);
 					tempx=-10;tempz=0;
 
 				}
 				if(seqnum==7760)//draw my emptybox99 with letter here
 				{
-					canvas.drawBitmap(background99, 10+tempx+tempz, 321, null);
+					canvas.drawBitmap(ebox18, 10+tempx+tempz, 321, null);
 				}	
 				if(seqnum==7760&&myx>tempx+tempz+00&&myx<tempx+tempz+55&&myy>306&&myy<365)
 				{
@@ -1007,12 +1007,12 @@ public class wg2_Viewj extends Activity
 				}
 				if(seqnum==7765)
 				{
-					canvas.drawBitmap(background51, 10-30+tempx, 321, null);
+					canvas.drawBitmap(fbox18, 10-30+tempx, 321, null);
 				}
 
 				if(seqnum==7765)
 				{
-					canvas.drawBitmap(background55, 10+tempx, 201, null);
+					canvas.drawBitmap(fiveup, 10+tempx, 201, null);
 				}	
 				if(seqnum==7765&&myx>tempx+00&&myx<tempx+55&&myy>186&&myy<245)
 				{
@@ -1020,12 +1020,12 @@ public class wg2_Viewj extends Activity
 				}	
 				if(seqnum==7770)
 				{
-					canvas.drawBitmap(background55, 10+tempx, 201, null);
+					canvas.drawBitmap(fiveup, 10+tempx, 201, null);
 				}
 				if(seqnum==7770)
 				{
-					canvas.drawBitmap(background51, 10+tempx, 201, null);
-					canvas.drawBitmap(background99, 10+tempx, 321, null);
+					canvas.drawBitmap(fbox18, 10+tempx, 201, null);
+					canvas.drawBitmap(ebox18, 10+tempx, 321, null);
 				}
 				if(seqnum==7770&&myx>tempx+00&&myx<tempx+55&&myy>306&&myy<365)
 				{
@@ -1033,12 +1033,12 @@ public class wg2_Viewj extends Activity
 				}	
 				if(seqnum==7775)
 				{
-					canvas.drawBitmap(background51, 10+tempx, 201, null);
-					canvas.drawBitmap(background99, 10+tempx, 321, null);
+					canvas.drawBitmap(fbox18, 10+tempx, 201, null);
+					canvas.drawBitmap(ebox18, 10+tempx, 321, null);
 				}
 				if(seqnum==7775)
 				{
-					canvas.drawBitmap(background58, 10+tempx, 321, null);
+					canvas.drawBitmap(threeright, 10+tempx, 321, null);
 				}
 				if(seqnum==7775&&myx>tempx+56&&myx<tempx+115&&myy>306&&myy<365)
 				{
@@ -1046,11 +1046,11 @@ public class wg2_Viewj extends Activity
 				}	
 				if(seqnum==7780)
 				{
-					canvas.drawBitmap(background58, 10+tempx, 321, null);
+					canvas.drawBitmap(threeright, 10+tempx, 321, null);
 				}
 				if(seqnum==7780)
 				{
-					canvas.drawBitmap(background55, 70+tempx, 201, null);
+					canvas.drawBitmap(fiveup, 70+tempx, 201, null);
 				}
 				if(seqnum==7780&&myx>tempx+56&&myx<tempx+115&&myy>186&&myy<245)
 				{
@@ -1058,12 +1058,12 @@ public class wg2_Viewj extends Activity
 				}	
 				if(seqnum==7785)
 				{
-					canvas.drawBitmap(background55, 70+tempx, 201, null);
+					canvas.drawBitmap(fiveup, 70+tempx, 201, null);
 				}
 				if(seqnum==7785)
 				{
-					canvas.drawBitmap(background51, 70+tempx, 201, null);
-					canvas.drawBitmap(background99, 70+tempx, 321, null);
+					canvas.drawBitmap(fbox18, 70+tempx, 201, null);
+					canvas.drawBitmap(ebox18, 70+tempx, 321, null);
 				}
 				if(seqnum==7785&&myx>tempx+56&&myx<tempx+115&&myy>306&&myy<365)
 				{
@@ -1071,12 +1071,12 @@ public class wg2_Viewj extends Activity
 				}	
 				if(seqnum==7790)
 				{
-					canvas.drawBitmap(background51, 70+tempx, 201, null);
-					canvas.drawBitmap(background99, 70+tempx, 321, null);
+					canvas.drawBitmap(fbox18, 70+tempx, 201, null);
+					canvas.drawBitmap(ebox18, 70+tempx, 321, null);
 				}
 				if(seqnum==7790)
 				{
-					canvas.drawBitmap(background58, 70+tempx, 321, null);
+					canvas.drawBitmap(threeright, 70+tempx, 321, null);
 				}
 				if(seqnum==7790&&myx>tempx+116&&myx<tempx+175&&myy>306&&myy<365)
 				{
@@ -1084,11 +1084,11 @@ public class wg2_Viewj extends Activity
 				}
 				if(seqnum==7795)
 				{
-					canvas.drawBitmap(background58, 70+tempx, 321, null);
+					canvas.drawBitmap(threeright, 70+tempx, 321, null);
 				}
 				if(seqnum==7795)
 				{
-					canvas.drawBitmap(background55, 130+tempx, 201, null);
+					canvas.drawBitmap(fiveup, 130+tempx, 201, null);
 				}
 				if(seqnum==7795&&myx>tempx+116&&myx<tempx+175&&myy>186&&myy<245)
 				{
@@ -1096,31 +1096,31 @@ public class wg2_Viewj extends Activity
 				}	
 				if(seqnum==7800)
 				{
-					canvas.drawBitmap(background55, 130+tempx, 201, null);
+					canvas.drawBitmap(fiveup, 130+tempx, 201, null);
 				}
 				if(seqnum==7800)
 				{
-					canvas.drawBitmap(background51, 130+tempx,201, null);
-					canvas.drawBitmap(background99, 160+tempx, 201, null);
+					canvas.drawBitmap(fbox18, 130+tempx,201, null);
+					canvas.drawBitmap(ebox18, 160+tempx, 201, null);
 				}
 				if(seqnum==7800&&myx>tempx+175&&myx<tempx+195&&myy>186&&myy<245)
 				{
-					canvas.drawBitmap(background51, 160+tempx,201, null);
+					canvas.drawBitmap(fbox18, 160+tempx,201, null);
 					seqnum=7805;
 				}	
 				if(seqnum==7805)
 				{
-					canvas.drawBitmap(background51, 130+tempx, 201, null);
-					canvas.drawBitmap(background99, 160+tempx, 201, null);
+					canvas.drawBitmap(fbox18, 130+tempx, 201, null);
+					canvas.drawBitmap(ebox18, 160+tempx, 201, null);
 				}
 				if(seqnum==7805)
 				{
-					canvas.drawBitmap(background51, 160+tempx,201, null);
+					canvas.drawBitmap(fbox18, 160+tempx,201, null);
 					tempz=165;
 				}
 				if(seqnum==7805)
 				{
-					canvas.drawBitmap(background63, 10+tempx+tempz, 201, null);
+					canvas.drawBitmap(fiveright, 10+tempx+tempz, 201, null);
 				}	
 				if(seqnum==7805&&myx>tempx+tempz+116&&myx<tempx+tempz+175&&myy>186&&myy<245)
 				{
@@ -1130,12 +1130,12 @@ public class wg2_Viewj extends Activity
 				}
 				if(seqnum==7810)
 				{
-					canvas.drawBitmap(background51, 10-30+tempx, 201, null);
-					canvas.drawBitmap(background63, 10+tempx, 201, null);
+					canvas.drawBitmap(fbox18, 10-30+tempx, 201, null);
+					canvas.drawBitmap(fiveright, 10+tempx, 201, null);
 				}
 				if(seqnum==7810)
 				{					
-					canvas.drawBitmap(background54, 130+tempx, 201, null);
+					canvas.drawBitmap(fivedown, 130+tempx, 201, null);
 				}
 				if(seqnum==7810&&myx>tempx+116&&myx<tempx+175&&myy>306&&myy<365)
 				{
@@ -1143,11 +1143,11 @@ public class wg2_Viewj extends Activity
 				}
 				if(seqnum==7815)
 				{
-					canvas.drawBitmap(background54, 130+tempx, 201, null);
+					canvas.drawBitmap(fivedown, 130+tempx, 201, null);
 				}
 				if(seqnum==7815)
 				{					
-					canvas.drawBitmap(background57, 70+tempx, 321, null);
+					canvas.drawBitmap(threeleft, 70+tempx, 321, null);
 				}
 				if(seqnum==7815&&myx>tempx+56&&myx<tempx+115&&myy>306&&myy<365)
 				{
@@ -1155,12 +1155,12 @@ public class wg2_Viewj extends Activity
 				}
 				if(seqnum==7820)
 				{
-					canvas.drawBitmap(background57, 70+tempx, 321, null);
+					canvas.drawBitmap(threeleft, 70+tempx, 321, null);
 				}
 				if(seqnum==7820)
 				{
-					canvas.drawBitmap(background51, 70+tempx, 321, null);
-					canvas.drawBitmap(background99, 130+tempx, 321, null);
+					canvas.drawBitmap(fbox18, 70+tempx, 321, null);
+					canvas.drawBitmap(ebox18, 130+tempx, 321, null);
 
 				}
 				if(seqnum==7820&&myx>tempx+116&&myx<tempx+175&&myy>306&&myy<365)
@@ -1169,15 +1169,15 @@ public class wg2_Viewj extends Activity
 				}	
 				if(seqnum==7825)
 				{
-					canvas.drawBitmap(background51, 70+tempx, 321, null);
-					canvas.drawBitmap(background99, 130+tempx, 321, null);
+					canvas.drawBitmap(fbox18, 70+tempx, 321, null);
+					canvas.drawBitmap(ebox18, 130+tempx, 321, null);
 
 				}
 
 				if(seqnum==7825)
 				{
 
-					canvas.drawBitmap(background54, 130+tempx, 321, null);
+					canvas.drawBitmap(fivedown, 130+tempx, 321, null);
 
 				}	
 				if(seqnum==7825&&myx>tempx+116&&myx<tempx+175&&myy>426&&myy<480)
@@ -1186,17 +1186,17 @@ public class wg2_Viewj extends Activity
 				}	
 				if(seqnum==7830)
 				{
-					canvas.drawBitmap(background54, 130+tempx, 321, null);
+					canvas.drawBitmap(fivedown, 130+tempx, 321, null);
 				}
 				if(seqnum==7830)
 				{					
-					canvas.drawBitmap(background51, 130+tempx, 441, null);
+					canvas.drawBitmap(fbox18, 130+tempx, 441, null);
 					for(g=0;g<60;g=g+1)
 					{
 						// Steps left and up, from (130, 441) to (70, 381).
-						canvas.drawBitmap(background51, 130-g+tempx, 441-g, null);
+						canvas.drawBitmap(fbox18, 130-g+tempx, 441-g, null);
 					}
-					canvas.drawBitmap(background99, 70+tempx, 381, null);
+					canvas.drawBitmap(ebox18, 70+tempx, 381, null);
 				}
 				if(seqnum==7830&&myx>tempx+56&&myx<tempx+115&&myy>366&&myy<425)
 				{
@@ -1205,22 +1205,22 @@ public class wg2_Viewj extends Activity
 				if(seqnum==7835)
 				{
 
-					canvas.drawBitmap(background51, 130+tempx, 441, null);
+					canvas.drawBitmap(fbox18, 130+tempx, 441, null);
 					for(g=0;g<60;g=g+1)
 					{
-						canvas.drawBitmap(background51, 130-g+tempx, 441-g, null);
+						canvas.drawBitmap(fbox18, 130-g+tempx, 441-g, null);
 					}
-					canvas.drawBitmap(background99, 70+tempx, 381, null);
+					canvas.drawBitmap(ebox18, 70+tempx, 381, null);
 
 				}
 				if(seqnum==7835)
 				{					
-					canvas.drawBitmap(background51, 70+tempx, 381, null);
+					canvas.drawBitmap(fbox18, 70+tempx, 381, null);
 					for(g=0;g<60;g=g+1)
 					{
-						canvas.drawBitmap(background51, 70+tempx+g, 381-g, null);
+						canvas.drawBitmap(fbox18, 70+tempx+g, 381-g, null);
 					}
-					canvas.drawBitmap(background99, 130+tempx, 321, null);
+					canvas.drawBitmap(ebox18, 130+tempx, 321, null);
 				}
 				if(seqnum==7835&&myx>tempx+116&&myx<tempx+175&&myy>306&&myy<365)
 				{
@@ -1228,17 +1228,17 @@ public class wg2_Viewj extends Activity
 				}	
 				if(seqnum==7840)
 				{
-					canvas.drawBitmap(background51, 70+tempx, 381, null);
+					canvas.drawBitmap(fbox18, 70+tempx, 381, null);
 					for(g=0;g<60;g=g+1)
 					{
-						canvas.drawBitmap(background51, 70+tempx+g, 381-g, null);
+						canvas.drawBitmap(fbox18, 70+tempx+g, 381-g, null);
 					}
-					canvas.drawBitmap(background99, 130+tempx, 321, null);
+					canvas.drawBitmap(ebox18, 130+tempx, 321, null);
 				}
 				if(seqnum==7840)
 				{
 
-					canvas.drawBitmap(background51, 130+tempx, 321, null);
+					canvas.drawBitmap(fbox18, 130+tempx, 321, null);
 					seqnum=10525;
 
 				}		                   
@@ -1249,9 +1249,9 @@ public class wg2_Viewj extends Activity
 				{
 					// State 10525 lasts one frame. It updates the files and sets 10526, which
 					// redraws the result screen on this and every later frame.
-					background64= BitmapFactory.decodeResource(getResources(), R.drawable.endingit_r1);
+					Bitmap ending= BitmapFactory.decodeResource(getResources(), R.drawable.endingit_r1);
 
-					canvas.drawBitmap(background64, 0, 0, null);
+					canvas.drawBitmap(ending, 0, 0, null);
 					try {	
 						FileInputStream fis = openFileInput("p1_times.txt");
 						String text = "";
@@ -1447,9 +1447,9 @@ public class wg2_Viewj extends Activity
 
 				if(seqnum==10526)
 				{
-					background64= BitmapFactory.decodeResource(getResources(), R.drawable.endingit_r1);
+					Bitmap ending= BitmapFactory.decodeResource(getResources(), R.drawable.endingit_r1);
 
-					canvas.drawBitmap(background64, 0, 0, null);
+					canvas.drawBitmap(ending, 0, 0, null);
 
 					// Large text from paint; timeDiff / 1000.0f turns milliseconds into seconds
 					// with a fraction.
