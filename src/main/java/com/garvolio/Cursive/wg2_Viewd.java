@@ -276,19 +276,19 @@ public void resume(){
                     Canvas canvas = holder.lockCanvas();
 
 
-                    Bitmap letter_e = BitmapFactory.decodeResource(this.getResources(), R.drawable.ebox18_g);
-                    Bitmap letter_f = BitmapFactory.decodeResource(this.getResources(), R.drawable.fbox18_g);
-                    Bitmap letter_five1 = BitmapFactory.decodeResource(this.getResources(), R.drawable.fivedown_g);
-                    Bitmap letter_five2 = BitmapFactory.decodeResource(this.getResources(), R.drawable.fiveup_g);
-                    Bitmap letter_three1 = BitmapFactory.decodeResource(this.getResources(), R.drawable.threedown_g);
-                    Bitmap letter_three2 = BitmapFactory.decodeResource(this.getResources(), R.drawable.threeleft_g);
-                    Bitmap letter_three3 = BitmapFactory.decodeResource(this.getResources(), R.drawable.threeright_g);
-                    Bitmap letter_three4 = BitmapFactory.decodeResource(this.getResources(), R.drawable.threeup_g);
-                    Bitmap letter_nine1 = BitmapFactory.decodeResource(this.getResources(), R.drawable.ninedown_g);
-                    Bitmap letter_five3 = BitmapFactory.decodeResource(this.getResources(), R.drawable.fiveright_g);
+                    Bitmap ebox18 = BitmapFactory.decodeResource(this.getResources(), R.drawable.ebox18_g);
+                    Bitmap fbox18 = BitmapFactory.decodeResource(this.getResources(), R.drawable.fbox18_g);
+                    Bitmap fivedown = BitmapFactory.decodeResource(this.getResources(), R.drawable.fivedown_g);
+                    Bitmap fiveup = BitmapFactory.decodeResource(this.getResources(), R.drawable.fiveup_g);
+                    Bitmap threedown = BitmapFactory.decodeResource(this.getResources(), R.drawable.threedown_g);
+                    Bitmap threeleft = BitmapFactory.decodeResource(this.getResources(), R.drawable.threeleft_g);
+                    Bitmap threeright = BitmapFactory.decodeResource(this.getResources(), R.drawable.threeright_g);
+                    Bitmap threeup = BitmapFactory.decodeResource(this.getResources(), R.drawable.threeup_g);
+                    Bitmap ninedown = BitmapFactory.decodeResource(this.getResources(), R.drawable.ninedown_g);
+                    Bitmap fiveright = BitmapFactory.decodeResource(this.getResources(), R.drawable.fiveright_g);
                     BitmapFactory.decodeResource(this.getResources(), R.drawable.sevenup_g);
                     BitmapFactory.decodeResource(this.getResources(), R.drawable.sevendown_g);
-                    Bitmap letter_four1 = BitmapFactory.decodeResource(this.getResources(), R.drawable.fourright_g);
+                    Bitmap fourright = BitmapFactory.decodeResource(this.getResources(), R.drawable.fourright_g);
 
                     Paint paint23 = new Paint();
                     paint23.setTypeface(Typeface.MONOSPACE);
@@ -331,15 +331,15 @@ public void resume(){
                         tempz = 0;
                     }
                     if (seqnum == 2905) {
-                        // letter_e at tempx + tempz + 10 = 0, y 321 marks the first touch of the
+                        // ebox18 at tempx + tempz + 10 = 0, y 321 marks the first touch of the
                         // round.
-                        canvas.drawBitmap(letter_e, tempx + (tempz) + 10, 321, null);
+                        canvas.drawBitmap(ebox18, tempx + (tempz) + 10, 321, null);
                     }
                     // myx and myy keep the last touch between passes. A hit test reached in the
                     // same pass after an advance therefore sees the same coordinates again. If a
                     // new step's box overlapped the box of the step before it, one touch would
                     // pass both. Here tempx = -10 and tempz = 0 give a box of x -10 to 45 and y
-                    // 306 to 365, around letter_e drawn at (0, 321).
+                    // 306 to 365, around ebox18 drawn at (0, 321).
                     if (seqnum == 2905 && myx > tempx + (tempz) + 0 && myx < tempx + (tempz) + 55 && myy > 306 && myy < 365) {
 
                         // mediaPlayero plays on the first touch of every round; round one plays it
@@ -355,14 +355,14 @@ public void resume(){
                     // redraws what the previous step added, the second adds the new target, and
                     // the hit box lies around that target.
                     if (seqnum == 2910) {
-                        // letter_f 30 px left of the first column, at x -20 with tempx = -10.
-                        canvas.drawBitmap(letter_f, tempx + 10 - 30, 321, null);
+                        // fbox18 30 px left of the first column, at x -20 with tempx = -10.
+                        canvas.drawBitmap(fbox18, tempx + 10 - 30, 321, null);
                     }
                     if (seqnum == 2910) {
-                        canvas.drawBitmap(letter_f, tempx + 10, 321, null);
-                        // five2 at (0, 201), two rows above the start. Its box follows at x -10 to
+                        canvas.drawBitmap(fbox18, tempx + 10, 321, null);
+                        // fiveup at (0, 201), two rows above the start. Its box follows at x -10 to
                         // 45, y 186 to 245.
-                        canvas.drawBitmap(letter_five2, tempx + 10, 201, null);
+                        canvas.drawBitmap(fiveup, tempx + 10, 201, null);
                     }
                     // Boxes span about 59 px from 15 px above a grid row: row 201 gives y 186 to
                     // 245, row 321 gives 306 to 365.
@@ -370,156 +370,156 @@ public void resume(){
                         seqnum = seqnum + 5;
                     }
                     if (seqnum == 2915) {
-                        canvas.drawBitmap(letter_f, tempx + 10, 321, null);
-                        canvas.drawBitmap(letter_five2, tempx + 10, 201, null);
+                        canvas.drawBitmap(fbox18, tempx + 10, 321, null);
+                        canvas.drawBitmap(fiveup, tempx + 10, 201, null);
                     }
                     if (seqnum == 2915) {
-                        canvas.drawBitmap(letter_three3, tempx + 10, 201, null);
+                        canvas.drawBitmap(threeright, tempx + 10, 201, null);
                     }
-                    // The box of the second column: with tempx = -10, x 46 to 105 around three3
+                    // The box of the second column: with tempx = -10, x 46 to 105 around threeright
                     // drawn from x 0.
                     if (seqnum == 2915 && myx > tempx + 56 && myx < tempx + 115 && myy > 186 && myy < 245) {
                         seqnum = seqnum + 5;
                     }
                     if (seqnum == 2920) {
-                        canvas.drawBitmap(letter_three3, tempx + 10, 201, null);
+                        canvas.drawBitmap(threeright, tempx + 10, 201, null);
                     }
                     if (seqnum == 2920) {
-                        canvas.drawBitmap(letter_f, tempx + 70, 201, null);
-                        canvas.drawBitmap(letter_e, tempx + 10, 201, null);
+                        canvas.drawBitmap(fbox18, tempx + 70, 201, null);
+                        canvas.drawBitmap(ebox18, tempx + 10, 201, null);
                     }
                     // Back to the first column of row 201, x -10 to 45.
                     if (seqnum == 2920 && myx > tempx + 0 && myx < tempx + 55 && myy > 186 && myy < 245) {
                         seqnum = seqnum + 5;
                     }
                     if (seqnum == 2925) {
-                        canvas.drawBitmap(letter_f, tempx + 70, 201, null);
-                        canvas.drawBitmap(letter_e, tempx + 10, 201, null);
+                        canvas.drawBitmap(fbox18, tempx + 70, 201, null);
+                        canvas.drawBitmap(ebox18, tempx + 10, 201, null);
                     }
                     if (seqnum == 2925) {
-                        canvas.drawBitmap(letter_f, tempx + 10, 201, null);
-                        canvas.drawBitmap(letter_e, tempx + 10, 321, null);
+                        canvas.drawBitmap(fbox18, tempx + 10, 201, null);
+                        canvas.drawBitmap(ebox18, tempx + 10, 321, null);
                     }
-                    // The first column of row 321, where letter_e was drawn at (0, 321).
+                    // The first column of row 321, where ebox18 was drawn at (0, 321).
                     if (seqnum == 2925 && myx > tempx + 0 && myx < tempx + 55 && myy > 306 && myy < 365) {
                         seqnum = seqnum + 5;
                     }
                     if (seqnum == 2930) {
-                        canvas.drawBitmap(letter_f, tempx + 10, 201, null);
-                        canvas.drawBitmap(letter_e, tempx + 10, 321, null);
+                        canvas.drawBitmap(fbox18, tempx + 10, 201, null);
+                        canvas.drawBitmap(ebox18, tempx + 10, 321, null);
                     }
                     if (seqnum == 2930) {
-                        canvas.drawBitmap(letter_three3, tempx + 10, 321, null);
+                        canvas.drawBitmap(threeright, tempx + 10, 321, null);
                     }
                     if (seqnum == 2930 && myx > tempx + 56 && myx < tempx + 115 && myy > 306 && myy < 365) {
                         seqnum = seqnum + 5;
                     }
                     if (seqnum == 2935) {
-                        canvas.drawBitmap(letter_three3, tempx + 10, 321, null);
+                        canvas.drawBitmap(threeright, tempx + 10, 321, null);
                     }
                     if (seqnum == 2935) {
-                        canvas.drawBitmap(letter_five2, tempx + 70, 201, null);
+                        canvas.drawBitmap(fiveup, tempx + 70, 201, null);
                     }
                     // The second column of row 201, x 46 to 105.
                     if (seqnum == 2935 && myx > tempx + 56 && myx < tempx + 115 && myy > 186 && myy < 245) {
                         seqnum = seqnum + 5;
                     }
                     if (seqnum == 2940) {
-                        canvas.drawBitmap(letter_five2, tempx + 70, 201, null);
+                        canvas.drawBitmap(fiveup, tempx + 70, 201, null);
                     }
                     if (seqnum == 2940) {
-                        canvas.drawBitmap(letter_f, tempx + 70, 201, null);
-                        canvas.drawBitmap(letter_e, tempx + 100, 201, null);
+                        canvas.drawBitmap(fbox18, tempx + 70, 201, null);
+                        canvas.drawBitmap(ebox18, tempx + 100, 201, null);
                     }
                     // A narrow 20 px box from tempx + 115 to tempx + 135, that is x 105 to 125
                     // with tempx = -10.
                     if (seqnum == 2940 && myx > tempx + 115 && myx < tempx + 135 && myy > 186 && myy < 245) {
-                        // This letter_f is drawn on the frame of the touch only; the 2945 block
+                        // This fbox18 is drawn on the frame of the touch only; the 2945 block
                         // draws it again from the next pass.
-                        canvas.drawBitmap(letter_f, tempx + 100, 201, null);
+                        canvas.drawBitmap(fbox18, tempx + 100, 201, null);
                         seqnum = seqnum + 5;
                     }
                     if (seqnum == 2945) {
-                        canvas.drawBitmap(letter_f, tempx + 70, 201, null);
-                        canvas.drawBitmap(letter_e, tempx + 100, 201, null);
+                        canvas.drawBitmap(fbox18, tempx + 70, 201, null);
+                        canvas.drawBitmap(ebox18, tempx + 100, 201, null);
                     }
                     if (seqnum == 2945) {
-                        canvas.drawBitmap(letter_f, tempx + 100, 201, null);
+                        canvas.drawBitmap(fbox18, tempx + 100, 201, null);
                         // Set on every pass of this step and before the hit test below, which
-                        // reads it. With tempx = -10 the next target three3 sits at x 105.
+                        // reads it. With tempx = -10 the next target threeright sits at x 105.
                         tempz = 105;
                     }
                     if (seqnum == 2945) {
-                        canvas.drawBitmap(letter_three3, tempx + (tempz) + 10, 201, null);
+                        canvas.drawBitmap(threeright, tempx + (tempz) + 10, 201, null);
                     }
                     // Box x 151 to 210 and y 186 to 245 with tempx = -10 and tempz = 105.
                     if (seqnum == 2945 && myx > tempx + (tempz) + 56 && myx < tempx + (tempz) + 115 && myy > 186 && myy < 245) {
 
                         mediaPlayero.start();
                         // Moves the origin onto the second part: -10 + 105 = 95. tempx + 10 is now
-                        // 105, the x where three3 was just drawn, and later steps use the usual
+                        // 105, the x where threeright was just drawn, and later steps use the usual
                         // offsets from there.
                         tempx = tempx + (tempz);
                         seqnum = seqnum + 5;
 
                     }
                     if (seqnum == 2950) {
-                        // tempx + 10 - 30 = 75 with tempx = 95, a short letter_f left of the
+                        // tempx + 10 - 30 = 75 with tempx = 95, a short fbox18 left of the
                         // joined part.
-                        canvas.drawBitmap(letter_f, tempx + 10 - 30, 201, null);
-                        canvas.drawBitmap(letter_three3, tempx + 10, 201, null);
+                        canvas.drawBitmap(fbox18, tempx + 10 - 30, 201, null);
+                        canvas.drawBitmap(threeright, tempx + 10, 201, null);
                     }
                     if (seqnum == 2950) {
-                        canvas.drawBitmap(letter_f, tempx + 70, 201, null);
-                        canvas.drawBitmap(letter_e, tempx + 10, 201, null);
+                        canvas.drawBitmap(fbox18, tempx + 70, 201, null);
+                        canvas.drawBitmap(ebox18, tempx + 10, 201, null);
                     }
                     if (seqnum == 2950 && myx > tempx + 0 && myx < tempx + 55 && myy > 186 && myy < 245) {
                         seqnum = seqnum + 5;
                     }
                     if (seqnum == 2955) {
-                        canvas.drawBitmap(letter_f, tempx + 70, 201, null);
-                        canvas.drawBitmap(letter_e, tempx + 10, 201, null);
+                        canvas.drawBitmap(fbox18, tempx + 70, 201, null);
+                        canvas.drawBitmap(ebox18, tempx + 10, 201, null);
                     }
                     if (seqnum == 2955) {
-                        canvas.drawBitmap(letter_five1, tempx + 10, 201, null);
+                        canvas.drawBitmap(fivedown, tempx + 10, 201, null);
                     }
                     if (seqnum == 2955 && myx > tempx + 0 && myx < tempx + 55 && myy > 306 && myy < 365) {
                         seqnum = seqnum + 5;
                     }
                     if (seqnum == 2960) {
-                        canvas.drawBitmap(letter_five1, tempx + 10, 201, null);
+                        canvas.drawBitmap(fivedown, tempx + 10, 201, null);
                     }
                     if (seqnum == 2960) {
-                        canvas.drawBitmap(letter_three3, tempx + 10, 321, null);
+                        canvas.drawBitmap(threeright, tempx + 10, 321, null);
                     }
                     if (seqnum == 2960 && myx > tempx + 56 && myx < tempx + 115 && myy > 306 && myy < 365) {
                         seqnum = seqnum + 5;
                     }
                     if (seqnum == 2965) {
-                        canvas.drawBitmap(letter_three3, tempx + 10, 321, null);
+                        canvas.drawBitmap(threeright, tempx + 10, 321, null);
                     }
                     if (seqnum == 2965) {
-                        canvas.drawBitmap(letter_five2, tempx + 70, 201, null);
+                        canvas.drawBitmap(fiveup, tempx + 70, 201, null);
                     }
                     if (seqnum == 2965 && myx > tempx + 56 && myx < tempx + 115 && myy > 186 && myy < 245) {
                         seqnum = seqnum + 5;
                     }
                     if (seqnum == 2970) {
-                        canvas.drawBitmap(letter_five2, tempx + 70, 201, null);
+                        canvas.drawBitmap(fiveup, tempx + 70, 201, null);
                     }
                     if (seqnum == 2970) {
-                        canvas.drawBitmap(letter_f, tempx + 70, 201, null);
-                        canvas.drawBitmap(letter_e, tempx + 100, 201, null);
+                        canvas.drawBitmap(fbox18, tempx + 70, 201, null);
+                        canvas.drawBitmap(ebox18, tempx + 100, 201, null);
                     }
                     if (seqnum == 2970 && myx > tempx + 115 && myx < tempx + 135 && myy > 186 && myy < 245) {
                         seqnum = seqnum + 5;
                     }
                     if (seqnum == 2975) {
-                        canvas.drawBitmap(letter_f, tempx + 70, 201, null);
-                        canvas.drawBitmap(letter_e, tempx + 100, 201, null);
+                        canvas.drawBitmap(fbox18, tempx + 70, 201, null);
+                        canvas.drawBitmap(ebox18, tempx + 100, 201, null);
                     }
                     if (seqnum == 2975) {
-                        canvas.drawBitmap(letter_f, tempx + 100, 201, null);
+                        canvas.drawBitmap(fbox18, tempx + 100, 201, null);
                         tempz = 105;
                     }
                     // This step advances without a touch, so the 2980 blocks below run in this
@@ -538,7 +538,7 @@ public void resume(){
                         tempz = 0;
                     }
                     if (seqnum == 2980) {
-                        canvas.drawBitmap(letter_e, tempx + (tempz) + 10, 321, null);
+                        canvas.drawBitmap(ebox18, tempx + (tempz) + 10, 321, null);
                     }
                     if (seqnum == 2980 && myx > tempx + (tempz) + 0 && myx < tempx + (tempz) + 55 && myy > 306 && myy < 365) {
 
@@ -548,89 +548,89 @@ public void resume(){
 
                     }
                     if (seqnum == 2985) {
-                        canvas.drawBitmap(letter_f, tempx + 10 - 30, 321, null);
+                        canvas.drawBitmap(fbox18, tempx + 10 - 30, 321, null);
                     }
                     if (seqnum == 2985) {
-                        canvas.drawBitmap(letter_f, tempx + 10, 321, null);
-                        canvas.drawBitmap(letter_five2, tempx + 10, 201, null);
+                        canvas.drawBitmap(fbox18, tempx + 10, 321, null);
+                        canvas.drawBitmap(fiveup, tempx + 10, 201, null);
                     }
                     if (seqnum == 2985 && myx > tempx + 0 && myx < tempx + 55 && myy > 186 && myy < 245) {
                         seqnum = seqnum + 5;
                     }
                     if (seqnum == 2990) {
-                        canvas.drawBitmap(letter_f, tempx + 10, 321, null);
-                        canvas.drawBitmap(letter_five2, tempx + 10, 201, null);
+                        canvas.drawBitmap(fbox18, tempx + 10, 321, null);
+                        canvas.drawBitmap(fiveup, tempx + 10, 201, null);
                     }
                     if (seqnum == 2990) {
-                        canvas.drawBitmap(letter_three3, tempx + 10, 201, null);
+                        canvas.drawBitmap(threeright, tempx + 10, 201, null);
                     }
                     if (seqnum == 2990 && myx > tempx + 56 && myx < tempx + 115 && myy > 186 && myy < 245) {
                         seqnum = seqnum + 5;
                     }
                     if (seqnum == 2995) {
-                        canvas.drawBitmap(letter_three3, tempx + 10, 201, null);
+                        canvas.drawBitmap(threeright, tempx + 10, 201, null);
                     }
                     if (seqnum == 2995) {
-                        canvas.drawBitmap(letter_f, tempx + 70, 201, null);
-                        canvas.drawBitmap(letter_e, tempx + 10, 201, null);
+                        canvas.drawBitmap(fbox18, tempx + 70, 201, null);
+                        canvas.drawBitmap(ebox18, tempx + 10, 201, null);
                     }
                     if (seqnum == 2995 && myx > tempx + 0 && myx < tempx + 55 && myy > 186 && myy < 245) {
                         seqnum = seqnum + 5;
                     }
                     if (seqnum == 3000) {
-                        canvas.drawBitmap(letter_f, tempx + 70, 201, null);
-                        canvas.drawBitmap(letter_e, tempx + 10, 201, null);
+                        canvas.drawBitmap(fbox18, tempx + 70, 201, null);
+                        canvas.drawBitmap(ebox18, tempx + 10, 201, null);
                     }
                     if (seqnum == 3000) {
-                        canvas.drawBitmap(letter_f, tempx + 10, 201, null);
-                        canvas.drawBitmap(letter_e, tempx + 10, 321, null);
+                        canvas.drawBitmap(fbox18, tempx + 10, 201, null);
+                        canvas.drawBitmap(ebox18, tempx + 10, 321, null);
                     }
                     if (seqnum == 3000 && myx > tempx + 0 && myx < tempx + 55 && myy > 306 && myy < 365) {
                         seqnum = seqnum + 5;
                     }
                     if (seqnum == 3005) {
-                        canvas.drawBitmap(letter_f, tempx + 10, 201, null);
-                        canvas.drawBitmap(letter_e, tempx + 10, 321, null);
+                        canvas.drawBitmap(fbox18, tempx + 10, 201, null);
+                        canvas.drawBitmap(ebox18, tempx + 10, 321, null);
                     }
                     if (seqnum == 3005) {
-                        canvas.drawBitmap(letter_three3, tempx + 10, 321, null);
+                        canvas.drawBitmap(threeright, tempx + 10, 321, null);
                     }
                     if (seqnum == 3005 && myx > tempx + 56 && myx < tempx + 115 && myy > 306 && myy < 365) {
                         seqnum = seqnum + 5;
                     }
                     if (seqnum == 3010) {
-                        canvas.drawBitmap(letter_three3, tempx + 10, 321, null);
+                        canvas.drawBitmap(threeright, tempx + 10, 321, null);
                     }
                     if (seqnum == 3010) {
-                        canvas.drawBitmap(letter_five2, tempx + 70, 201, null);
+                        canvas.drawBitmap(fiveup, tempx + 70, 201, null);
                     }
                     if (seqnum == 3010 && myx > tempx + 56 && myx < tempx + 115 && myy > 186 && myy < 245) {
                         seqnum = seqnum + 5;
                     }
                     if (seqnum == 3015) {
-                        canvas.drawBitmap(letter_five2, tempx + 70, 201, null);
+                        canvas.drawBitmap(fiveup, tempx + 70, 201, null);
                     }
                     if (seqnum == 3015) {
-                        canvas.drawBitmap(letter_f, tempx + 70, 201, null);
-                        canvas.drawBitmap(letter_e, tempx + 100, 201, null);
+                        canvas.drawBitmap(fbox18, tempx + 70, 201, null);
+                        canvas.drawBitmap(ebox18, tempx + 100, 201, null);
                     }
                     if (seqnum == 3015 && myx > tempx + 115 && myx < tempx + 135 && myy > 186 && myy < 245) {
-                        canvas.drawBitmap(letter_f, tempx + 100, 201, null);
+                        canvas.drawBitmap(fbox18, tempx + 100, 201, null);
                         seqnum = seqnum + 5;
                     }
                     if (seqnum == 3020) {
-                        canvas.drawBitmap(letter_f, tempx + 70, 201, null);
-                        canvas.drawBitmap(letter_e, tempx + 100, 201, null);
+                        canvas.drawBitmap(fbox18, tempx + 70, 201, null);
+                        canvas.drawBitmap(ebox18, tempx + 100, 201, null);
                     }
                     if (seqnum == 3020) {
-                        canvas.drawBitmap(letter_f, tempx + 100, 201, null);
+                        canvas.drawBitmap(fbox18, tempx + 100, 201, null);
                         tempz = 105;
                     }
                     if (seqnum == 3020) {
-                        // nine1 at (105, 201) with tempx = -10 and tempz = 105.
-                        canvas.drawBitmap(letter_nine1, tempx + (tempz) + 10, 201, null);
+                        // ninedown at (105, 201) with tempx = -10 and tempz = 105.
+                        canvas.drawBitmap(ninedown, tempx + (tempz) + 10, 201, null);
                     }
-                    // The box is four rows below where nine1 is drawn: x 95 to 150 and y 426 to
+                    // The box is four rows below where ninedown is drawn: x 95 to 150 and y 426 to
                     // 480 with tempx = -10 and tempz = 105. The bottom band is 54 px tall rather
                     // than 59.
                     if (seqnum == 3020 && myx > tempx + (tempz) + 0 && myx < tempx + (tempz) + 55 && myy > 426 && myy < 480) {
@@ -638,72 +638,72 @@ public void resume(){
                         // Round two plays mediaPlayerp when it moves to its second part; each
                         // later round has its own player for this step.
                         mediaPlayerp.start();
-                        // -10 + 105 = 95, so nine1's column becomes tempx + 10.
+                        // -10 + 105 = 95, so ninedown's column becomes tempx + 10.
                         tempx = tempx + (tempz);
                         seqnum = seqnum + 5;
 
                     }
                     if (seqnum == 3025) {
-                        canvas.drawBitmap(letter_f, tempx + 10 - 30, 201, null);
-                        canvas.drawBitmap(letter_nine1, tempx + 10, 201, null);
+                        canvas.drawBitmap(fbox18, tempx + 10 - 30, 201, null);
+                        canvas.drawBitmap(ninedown, tempx + 10, 201, null);
                     }
                     if (seqnum == 3025) {
-                        // letter_f at the bottom row y 441, below the nine1 just joined.
-                        canvas.drawBitmap(letter_f, tempx + 10, 441, null);
-                        canvas.drawBitmap(letter_e, tempx + 10, 201, null);
+                        // fbox18 at the bottom row y 441, below the ninedown just joined.
+                        canvas.drawBitmap(fbox18, tempx + 10, 441, null);
+                        canvas.drawBitmap(ebox18, tempx + 10, 201, null);
                     }
-                    // Box x 95 to 150, y 186 to 245 with tempx = 95, around letter_e drawn at
+                    // Box x 95 to 150, y 186 to 245 with tempx = 95, around ebox18 drawn at
                     // (105, 201).
                     if (seqnum == 3025 && myx > tempx + 0 && myx < tempx + 55 && myy > 186 && myy < 245) {
                         seqnum = seqnum + 5;
                     }
                     if (seqnum == 3030) {
-                        canvas.drawBitmap(letter_f, tempx + 10, 441, null);
-                        canvas.drawBitmap(letter_e, tempx + 10, 201, null);
+                        canvas.drawBitmap(fbox18, tempx + 10, 441, null);
+                        canvas.drawBitmap(ebox18, tempx + 10, 201, null);
                     }
                     if (seqnum == 3030) {
-                        canvas.drawBitmap(letter_three3, tempx + 10, 201, null);
+                        canvas.drawBitmap(threeright, tempx + 10, 201, null);
                     }
                     if (seqnum == 3030 && myx > tempx + 56 && myx < tempx + 115 && myy > 186 && myy < 245) {
                         seqnum = seqnum + 5;
                     }
                     if (seqnum == 3035) {
-                        canvas.drawBitmap(letter_three3, tempx + 10, 201, null);
+                        canvas.drawBitmap(threeright, tempx + 10, 201, null);
                     }
                     if (seqnum == 3035) {
-                        canvas.drawBitmap(letter_five1, tempx + 70, 201, null);
+                        canvas.drawBitmap(fivedown, tempx + 70, 201, null);
                     }
                     // The second column of row 321: x 151 to 210 with tempx = 95.
                     if (seqnum == 3035 && myx > tempx + 56 && myx < tempx + 115 && myy > 306 && myy < 365) {
                         seqnum = seqnum + 5;
                     }
                     if (seqnum == 3040) {
-                        canvas.drawBitmap(letter_five1, tempx + 70, 201, null);
+                        canvas.drawBitmap(fivedown, tempx + 70, 201, null);
                     }
                     if (seqnum == 3040) {
-                        canvas.drawBitmap(letter_three2, tempx + 10, 321, null);
+                        canvas.drawBitmap(threeleft, tempx + 10, 321, null);
                     }
                     // The first column of row 321: x 95 to 150 with tempx = 95.
                     if (seqnum == 3040 && myx > tempx + 0 && myx < tempx + 55 && myy > 306 && myy < 365) {
                         seqnum = seqnum + 5;
                     }
                     if (seqnum == 3045) {
-                        canvas.drawBitmap(letter_three2, tempx + 10, 321, null);
+                        canvas.drawBitmap(threeleft, tempx + 10, 321, null);
                     }
                     if (seqnum == 3045) {
-                        canvas.drawBitmap(letter_f, tempx + 10, 321, null);
-                        canvas.drawBitmap(letter_e, tempx + 100, 321, null);
+                        canvas.drawBitmap(fbox18, tempx + 10, 321, null);
+                        canvas.drawBitmap(ebox18, tempx + 100, 321, null);
                     }
                     // 20 px box from tempx + 115 to tempx + 135: x 210 to 230 with tempx = 95.
                     if (seqnum == 3045 && myx > tempx + 115 && myx < tempx + 135 && myy > 306 && myy < 365) {
                         seqnum = seqnum + 5;
                     }
                     if (seqnum == 3050) {
-                        canvas.drawBitmap(letter_f, tempx + 10, 321, null);
-                        canvas.drawBitmap(letter_e, tempx + 100, 321, null);
+                        canvas.drawBitmap(fbox18, tempx + 10, 321, null);
+                        canvas.drawBitmap(ebox18, tempx + 100, 321, null);
                     }
                     if (seqnum == 3050) {
-                        canvas.drawBitmap(letter_f, tempx + 100, 321, null);
+                        canvas.drawBitmap(fbox18, tempx + 100, 321, null);
                         tempz = 105;
                     }
                     // Advances without a touch, so the 3055 round start below runs in this same
@@ -720,7 +720,7 @@ public void resume(){
                         tempz = 0;
                     }
                     if (seqnum == 3055) {
-                        canvas.drawBitmap(letter_e, tempx + (tempz) + 10, 321, null);
+                        canvas.drawBitmap(ebox18, tempx + (tempz) + 10, 321, null);
                     }
                     if (seqnum == 3055 && myx > tempx + (tempz) + 0 && myx < tempx + (tempz) + 55 && myy > 306 && myy < 365) {
 
@@ -730,86 +730,86 @@ public void resume(){
 
                     }
                     if (seqnum == 3060) {
-                        canvas.drawBitmap(letter_f, tempx + 10 - 30, 321, null);
+                        canvas.drawBitmap(fbox18, tempx + 10 - 30, 321, null);
                     }
                     if (seqnum == 3060) {
-                        canvas.drawBitmap(letter_f, tempx + 10, 321, null);
-                        canvas.drawBitmap(letter_five2, tempx + 10, 201, null);
+                        canvas.drawBitmap(fbox18, tempx + 10, 321, null);
+                        canvas.drawBitmap(fiveup, tempx + 10, 201, null);
                     }
                     if (seqnum == 3060 && myx > tempx + 0 && myx < tempx + 55 && myy > 186 && myy < 245) {
                         seqnum = seqnum + 5;
                     }
                     if (seqnum == 3065) {
-                        canvas.drawBitmap(letter_f, tempx + 10, 321, null);
-                        canvas.drawBitmap(letter_five2, tempx + 10, 201, null);
+                        canvas.drawBitmap(fbox18, tempx + 10, 321, null);
+                        canvas.drawBitmap(fiveup, tempx + 10, 201, null);
                     }
                     if (seqnum == 3065) {
-                        canvas.drawBitmap(letter_three3, tempx + 10, 201, null);
+                        canvas.drawBitmap(threeright, tempx + 10, 201, null);
                     }
                     if (seqnum == 3065 && myx > tempx + 56 && myx < tempx + 115 && myy > 186 && myy < 245) {
                         seqnum = seqnum + 5;
                     }
                     if (seqnum == 3070) {
-                        canvas.drawBitmap(letter_three3, tempx + 10, 201, null);
+                        canvas.drawBitmap(threeright, tempx + 10, 201, null);
                     }
                     if (seqnum == 3070) {
-                        canvas.drawBitmap(letter_f, tempx + 70, 201, null);
-                        canvas.drawBitmap(letter_e, tempx + 10, 201, null);
+                        canvas.drawBitmap(fbox18, tempx + 70, 201, null);
+                        canvas.drawBitmap(ebox18, tempx + 10, 201, null);
                     }
                     if (seqnum == 3070 && myx > tempx + 0 && myx < tempx + 55 && myy > 186 && myy < 245) {
                         seqnum = seqnum + 5;
                     }
                     if (seqnum == 3075) {
-                        canvas.drawBitmap(letter_f, tempx + 70, 201, null);
-                        canvas.drawBitmap(letter_e, tempx + 10, 201, null);
+                        canvas.drawBitmap(fbox18, tempx + 70, 201, null);
+                        canvas.drawBitmap(ebox18, tempx + 10, 201, null);
                     }
                     if (seqnum == 3075) {
-                        canvas.drawBitmap(letter_f, tempx + 10, 201, null);
-                        canvas.drawBitmap(letter_e, tempx + 10, 321, null);
+                        canvas.drawBitmap(fbox18, tempx + 10, 201, null);
+                        canvas.drawBitmap(ebox18, tempx + 10, 321, null);
                     }
                     if (seqnum == 3075 && myx > tempx + 0 && myx < tempx + 55 && myy > 306 && myy < 365) {
                         seqnum = seqnum + 5;
                     }
                     if (seqnum == 3080) {
-                        canvas.drawBitmap(letter_f, tempx + 10, 201, null);
-                        canvas.drawBitmap(letter_e, tempx + 10, 321, null);
+                        canvas.drawBitmap(fbox18, tempx + 10, 201, null);
+                        canvas.drawBitmap(ebox18, tempx + 10, 321, null);
                     }
                     if (seqnum == 3080) {
-                        canvas.drawBitmap(letter_three3, tempx + 10, 321, null);
+                        canvas.drawBitmap(threeright, tempx + 10, 321, null);
                     }
                     if (seqnum == 3080 && myx > tempx + 56 && myx < tempx + 115 && myy > 306 && myy < 365) {
                         seqnum = seqnum + 5;
                     }
                     if (seqnum == 3085) {
-                        canvas.drawBitmap(letter_three3, tempx + 10, 321, null);
+                        canvas.drawBitmap(threeright, tempx + 10, 321, null);
                     }
                     if (seqnum == 3085) {
-                        canvas.drawBitmap(letter_five2, tempx + 70, 201, null);
+                        canvas.drawBitmap(fiveup, tempx + 70, 201, null);
                     }
                     if (seqnum == 3085 && myx > tempx + 56 && myx < tempx + 115 && myy > 186 && myy < 245) {
                         seqnum = seqnum + 5;
                     }
                     if (seqnum == 3090) {
-                        canvas.drawBitmap(letter_five2, tempx + 70, 201, null);
+                        canvas.drawBitmap(fiveup, tempx + 70, 201, null);
                     }
                     if (seqnum == 3090) {
-                        canvas.drawBitmap(letter_f, tempx + 70, 201, null);
-                        canvas.drawBitmap(letter_e, tempx + 100, 201, null);
+                        canvas.drawBitmap(fbox18, tempx + 70, 201, null);
+                        canvas.drawBitmap(ebox18, tempx + 100, 201, null);
                     }
                     if (seqnum == 3090 && myx > tempx + 115 && myx < tempx + 135 && myy > 186 && myy < 245) {
-                        canvas.drawBitmap(letter_f, tempx + 100, 201, null);
+                        canvas.drawBitmap(fbox18, tempx + 100, 201, null);
                         seqnum = seqnum + 5;
                     }
                     if (seqnum == 3095) {
-                        canvas.drawBitmap(letter_f, tempx + 70, 201, null);
-                        canvas.drawBitmap(letter_e, tempx + 100, 201, null);
+                        canvas.drawBitmap(fbox18, tempx + 70, 201, null);
+                        canvas.drawBitmap(ebox18, tempx + 100, 201, null);
                     }
                     if (seqnum == 3095) {
-                        canvas.drawBitmap(letter_f, tempx + 100, 201, null);
+                        canvas.drawBitmap(fbox18, tempx + 100, 201, null);
                         tempz = 105;
                     }
                     if (seqnum == 3095) {
-                        canvas.drawBitmap(letter_three3, tempx + (tempz) + 10, 201, null);
+                        canvas.drawBitmap(threeright, tempx + (tempz) + 10, 201, null);
                     }
                     if (seqnum == 3095 && myx > tempx + (tempz) + 56 && myx < tempx + (tempz) + 115 && myy > 186 && myy < 245) {
 
@@ -822,85 +822,85 @@ public void resume(){
 
                     }
                     if (seqnum == 3100) {
-                        canvas.drawBitmap(letter_f, tempx + 10 - 30, 201, null);
-                        canvas.drawBitmap(letter_three3, tempx + 10, 201, null);
+                        canvas.drawBitmap(fbox18, tempx + 10 - 30, 201, null);
+                        canvas.drawBitmap(threeright, tempx + 10, 201, null);
                     }
                     if (seqnum == 3100) {
-                        canvas.drawBitmap(letter_f, tempx + 70, 201, null);
-                        canvas.drawBitmap(letter_e, tempx + 10, 201, null);
+                        canvas.drawBitmap(fbox18, tempx + 70, 201, null);
+                        canvas.drawBitmap(ebox18, tempx + 10, 201, null);
                     }
                     if (seqnum == 3100 && myx > tempx + 0 && myx < tempx + 55 && myy > 186 && myy < 245) {
                         seqnum = seqnum + 5;
                     }
                     if (seqnum == 3105) {
-                        canvas.drawBitmap(letter_f, tempx + 70, 201, null);
-                        canvas.drawBitmap(letter_e, tempx + 10, 201, null);
+                        canvas.drawBitmap(fbox18, tempx + 70, 201, null);
+                        canvas.drawBitmap(ebox18, tempx + 10, 201, null);
                     }
                     if (seqnum == 3105) {
-                        canvas.drawBitmap(letter_five1, tempx + 10, 201, null);
+                        canvas.drawBitmap(fivedown, tempx + 10, 201, null);
                     }
                     if (seqnum == 3105 && myx > tempx + 0 && myx < tempx + 55 && myy > 306 && myy < 365) {
                         seqnum = seqnum + 5;
                     }
                     if (seqnum == 3110) {
-                        canvas.drawBitmap(letter_five1, tempx + 10, 201, null);
+                        canvas.drawBitmap(fivedown, tempx + 10, 201, null);
                     }
                     if (seqnum == 3110) {
-                        canvas.drawBitmap(letter_three3, tempx + 10, 321, null);
+                        canvas.drawBitmap(threeright, tempx + 10, 321, null);
                     }
                     if (seqnum == 3110 && myx > tempx + 56 && myx < tempx + 115 && myy > 306 && myy < 365) {
                         seqnum = seqnum + 5;
                     }
                     if (seqnum == 3115) {
-                        canvas.drawBitmap(letter_three3, tempx + 10, 321, null);
+                        canvas.drawBitmap(threeright, tempx + 10, 321, null);
                     }
                     if (seqnum == 3115) {
-                        canvas.drawBitmap(letter_five2, tempx + 70, 201, null);
+                        canvas.drawBitmap(fiveup, tempx + 70, 201, null);
                     }
                     if (seqnum == 3115 && myx > tempx + 56 && myx < tempx + 115 && myy > 186 && myy < 245) {
                         seqnum = seqnum + 5;
                     }
                     if (seqnum == 3120) {
-                        canvas.drawBitmap(letter_five2, tempx + 70, 201, null);
+                        canvas.drawBitmap(fiveup, tempx + 70, 201, null);
                     }
                     if (seqnum == 3120) {
-                        canvas.drawBitmap(letter_nine1, tempx + 70, 201, null);
+                        canvas.drawBitmap(ninedown, tempx + 70, 201, null);
                     }
-                    // nine1 is drawn at row 201 but touched at the bottom band, y 426 to 480, x
+                    // ninedown is drawn at row 201 but touched at the bottom band, y 426 to 480, x
                     // 151 to 210 with tempx = 95.
                     if (seqnum == 3120 && myx > tempx + 56 && myx < tempx + 115 && myy > 426 && myy < 480) {
                         seqnum = seqnum + 5;
                     }
                     if (seqnum == 3125) {
-                        canvas.drawBitmap(letter_nine1, tempx + 70, 201, null);
+                        canvas.drawBitmap(ninedown, tempx + 70, 201, null);
                     }
                     if (seqnum == 3125) {
-                        // letter_f at the bottom row and letter_e one row above, both in the
+                        // fbox18 at the bottom row and ebox18 one row above, both in the
                         // second column.
-                        canvas.drawBitmap(letter_f, tempx + 70, 441, null);
-                        canvas.drawBitmap(letter_e, tempx + 70, 321, null);
+                        canvas.drawBitmap(fbox18, tempx + 70, 441, null);
+                        canvas.drawBitmap(ebox18, tempx + 70, 321, null);
                     }
                     if (seqnum == 3125 && myx > tempx + 56 && myx < tempx + 115 && myy > 306 && myy < 365) {
                         seqnum = seqnum + 5;
                     }
                     if (seqnum == 3130) {
-                        canvas.drawBitmap(letter_f, tempx + 70, 441, null);
-                        canvas.drawBitmap(letter_e, tempx + 70, 321, null);
+                        canvas.drawBitmap(fbox18, tempx + 70, 441, null);
+                        canvas.drawBitmap(ebox18, tempx + 70, 321, null);
                     }
                     if (seqnum == 3130) {
-                        canvas.drawBitmap(letter_f, tempx + 70, 321, null);
-                        canvas.drawBitmap(letter_e, tempx + 100, 321, null);
+                        canvas.drawBitmap(fbox18, tempx + 70, 321, null);
+                        canvas.drawBitmap(ebox18, tempx + 100, 321, null);
                     }
                     // 20 px box from tempx + 115 to tempx + 135: x 210 to 230 with tempx = 95.
                     if (seqnum == 3130 && myx > tempx + 115 && myx < tempx + 135 && myy > 306 && myy < 365) {
                         seqnum = seqnum + 5;
                     }
                     if (seqnum == 3135) {
-                        canvas.drawBitmap(letter_f, tempx + 70, 321, null);
-                        canvas.drawBitmap(letter_e, tempx + 100, 321, null);
+                        canvas.drawBitmap(fbox18, tempx + 70, 321, null);
+                        canvas.drawBitmap(ebox18, tempx + 100, 321, null);
                     }
                     if (seqnum == 3135) {
-                        canvas.drawBitmap(letter_f, tempx + 100, 321, null);
+                        canvas.drawBitmap(fbox18, tempx + 100, 321, null);
                         tempz = 105;
                     }
                     // Advances without a touch into the 3140 round start, which runs in this same
@@ -917,7 +917,7 @@ public void resume(){
                         tempz = 0;
                     }
                     if (seqnum == 3140) {
-                        canvas.drawBitmap(letter_e, tempx + (tempz) + 10, 321, null);
+                        canvas.drawBitmap(ebox18, tempx + (tempz) + 10, 321, null);
                     }
                     if (seqnum == 3140 && myx > tempx + (tempz) + 0 && myx < tempx + (tempz) + 55 && myy > 306 && myy < 365) {
 
@@ -927,96 +927,96 @@ public void resume(){
 
                     }
                     if (seqnum == 3145) {
-                        canvas.drawBitmap(letter_f, tempx + 10 - 30, 321, null);
+                        canvas.drawBitmap(fbox18, tempx + 10 - 30, 321, null);
                     }
                     if (seqnum == 3145) {
-                        canvas.drawBitmap(letter_f, tempx + 10, 321, null);
-                        canvas.drawBitmap(letter_five2, tempx + 10, 201, null);
+                        canvas.drawBitmap(fbox18, tempx + 10, 321, null);
+                        canvas.drawBitmap(fiveup, tempx + 10, 201, null);
                     }
                     if (seqnum == 3145 && myx > tempx + 0 && myx < tempx + 55 && myy > 186 && myy < 245) {
                         seqnum = seqnum + 5;
                     }
                     if (seqnum == 3150) {
-                        canvas.drawBitmap(letter_f, tempx + 10, 321, null);
-                        canvas.drawBitmap(letter_five2, tempx + 10, 201, null);
+                        canvas.drawBitmap(fbox18, tempx + 10, 321, null);
+                        canvas.drawBitmap(fiveup, tempx + 10, 201, null);
                     }
                     if (seqnum == 3150) {
-                        canvas.drawBitmap(letter_three3, tempx + 10, 201, null);
+                        canvas.drawBitmap(threeright, tempx + 10, 201, null);
                     }
                     if (seqnum == 3150 && myx > tempx + 56 && myx < tempx + 115 && myy > 186 && myy < 245) {
                         seqnum = seqnum + 5;
                     }
                     if (seqnum == 3155) {
-                        canvas.drawBitmap(letter_three3, tempx + 10, 201, null);
+                        canvas.drawBitmap(threeright, tempx + 10, 201, null);
                     }
                     if (seqnum == 3155) {
-                        canvas.drawBitmap(letter_f, tempx + 70, 201, null);
-                        canvas.drawBitmap(letter_e, tempx + 10, 201, null);
+                        canvas.drawBitmap(fbox18, tempx + 70, 201, null);
+                        canvas.drawBitmap(ebox18, tempx + 10, 201, null);
                     }
                     if (seqnum == 3155 && myx > tempx + 0 && myx < tempx + 55 && myy > 186 && myy < 245) {
                         seqnum = seqnum + 5;
                     }
                     if (seqnum == 3160) {
-                        canvas.drawBitmap(letter_f, tempx + 70, 201, null);
-                        canvas.drawBitmap(letter_e, tempx + 10, 201, null);
+                        canvas.drawBitmap(fbox18, tempx + 70, 201, null);
+                        canvas.drawBitmap(ebox18, tempx + 10, 201, null);
                     }
                     if (seqnum == 3160) {
-                        canvas.drawBitmap(letter_f, tempx + 10, 201, null);
-                        canvas.drawBitmap(letter_e, tempx + 10, 321, null);
+                        canvas.drawBitmap(fbox18, tempx + 10, 201, null);
+                        canvas.drawBitmap(ebox18, tempx + 10, 321, null);
                     }
                     if (seqnum == 3160 && myx > tempx + 0 && myx < tempx + 55 && myy > 306 && myy < 365) {
                         seqnum = seqnum + 5;
                     }
                     if (seqnum == 3165) {
-                        canvas.drawBitmap(letter_f, tempx + 10, 201, null);
-                        canvas.drawBitmap(letter_e, tempx + 10, 321, null);
+                        canvas.drawBitmap(fbox18, tempx + 10, 201, null);
+                        canvas.drawBitmap(ebox18, tempx + 10, 321, null);
                     }
                     if (seqnum == 3165) {
-                        canvas.drawBitmap(letter_three3, tempx + 10, 321, null);
+                        canvas.drawBitmap(threeright, tempx + 10, 321, null);
                     }
                     if (seqnum == 3165 && myx > tempx + 56 && myx < tempx + 115 && myy > 306 && myy < 365) {
                         seqnum = seqnum + 5;
                     }
                     if (seqnum == 3170) {
-                        canvas.drawBitmap(letter_three3, tempx + 10, 321, null);
+                        canvas.drawBitmap(threeright, tempx + 10, 321, null);
                     }
                     if (seqnum == 3170) {
-                        canvas.drawBitmap(letter_five2, tempx + 70, 201, null);
+                        canvas.drawBitmap(fiveup, tempx + 70, 201, null);
                     }
                     if (seqnum == 3170 && myx > tempx + 56 && myx < tempx + 115 && myy > 186 && myy < 245) {
                         seqnum = seqnum + 5;
                     }
                     if (seqnum == 3175) {
-                        canvas.drawBitmap(letter_five2, tempx + 70, 201, null);
+                        canvas.drawBitmap(fiveup, tempx + 70, 201, null);
                     }
                     if (seqnum == 3175) {
-                        canvas.drawBitmap(letter_f, tempx + 70, 201, null);
-                        canvas.drawBitmap(letter_e, tempx + 100, 201, null);
+                        canvas.drawBitmap(fbox18, tempx + 70, 201, null);
+                        canvas.drawBitmap(ebox18, tempx + 100, 201, null);
                     }
                     if (seqnum == 3175 && myx > tempx + 115 && myx < tempx + 135 && myy > 186 && myy < 245) {
-                        canvas.drawBitmap(letter_f, tempx + 100, 201, null);
+                        canvas.drawBitmap(fbox18, tempx + 100, 201, null);
                         seqnum = seqnum + 5;
                     }
                     if (seqnum == 3180) {
-                        canvas.drawBitmap(letter_f, tempx + 70, 201, null);
-                        canvas.drawBitmap(letter_e, tempx + 100, 201, null);
+                        canvas.drawBitmap(fbox18, tempx + 70, 201, null);
+                        canvas.drawBitmap(ebox18, tempx + 100, 201, null);
                     }
                     if (seqnum == 3180) {
-                        canvas.drawBitmap(letter_f, tempx + 100, 201, null);
+                        canvas.drawBitmap(fbox18, tempx + 100, 201, null);
                         tempz = 105;
                     }
                     if (seqnum == 3180) {
-                        canvas.drawBitmap(letter_f, tempx + (tempz) + 10, 201, null);
-                        // A diagonal of 60 copies of letter_f, each 1 px right and 1 px down. With
+                        canvas.drawBitmap(fbox18, tempx + (tempz) + 10, 201, null);
+                        // A diagonal of 60 copies of fbox18, each 1 px right and 1 px down. With
                         // tempx = -10 and tempz = 105 it runs from (105, 201) to (164, 260), next
-                        // to letter_e at (165, 261), one grid step right and one row down.
+                        // to ebox18 at (165, 261), one grid step right and one row down.
                         for (g = 0; g < 60; g++) {
-                            canvas.drawBitmap(letter_f, tempx + (tempz) + 10 + g, 201 + (g), null);
+                            canvas.drawBitmap(fbox18, tempx + (tempz) + 10 + g, 201 + (g), null);
                         }
-                        canvas.drawBitmap(letter_e, tempx + (tempz) + 70, 261, null);
+                        canvas.drawBitmap(ebox18, tempx + (tempz) + 70, 261, null);
 
                     }
-                    // Box x 151 to 210 and y 246 to 305, around letter_e at (165, 261).
+                    // Box x 151 to 210 and y 246 to 305, around ebox18 at (165, 261).
                     if (seqnum == 3180 && myx > tempx + (tempz) + 56 && myx < tempx + (tempz) + 115 && myy > 246 && myy < 305) {
 
                         // Round four moves to its second part with mediaPlayerr.
@@ -1028,39 +1028,39 @@ public void resume(){
 
                     }
                     if (seqnum == 3185) {
-                        canvas.drawBitmap(letter_f, tempx + 10 - 30, 201, null);
-                        canvas.drawBitmap(letter_f, tempx + 10, 201, null);
+                        canvas.drawBitmap(fbox18, tempx + 10 - 30, 201, null);
+                        canvas.drawBitmap(fbox18, tempx + 10, 201, null);
                         for (g = 0; g < 60; g++) {
-                            canvas.drawBitmap(letter_f, tempx + 10 + g, 201 + (g), null);
+                            canvas.drawBitmap(fbox18, tempx + 10 + g, 201 + (g), null);
                         }
-                        canvas.drawBitmap(letter_e, tempx + 70, 261, null);
+                        canvas.drawBitmap(ebox18, tempx + 70, 261, null);
 
                     }
                     if (seqnum == 3185) {
-                        canvas.drawBitmap(letter_three1, tempx + 70, 261, null);
+                        canvas.drawBitmap(threedown, tempx + 70, 261, null);
                     }
-                    // The second column of row 321: x 151 to 210 with tempx = 95, around three1
+                    // The second column of row 321: x 151 to 210 with tempx = 95, around threedown
                     // drawn at y 261.
                     if (seqnum == 3185 && myx > tempx + 56 && myx < tempx + 115 && myy > 306 && myy < 365) {
                         seqnum = seqnum + 5;
                     }
                     if (seqnum == 3190) {
-                        canvas.drawBitmap(letter_three1, tempx + 70, 261, null);
+                        canvas.drawBitmap(threedown, tempx + 70, 261, null);
                     }
                     if (seqnum == 3190) {
-                        canvas.drawBitmap(letter_f, tempx + 70, 321, null);
-                        canvas.drawBitmap(letter_e, tempx + 100, 321, null);
+                        canvas.drawBitmap(fbox18, tempx + 70, 321, null);
+                        canvas.drawBitmap(ebox18, tempx + 100, 321, null);
                     }
                     // 20 px box from tempx + 115 to tempx + 135: x 210 to 230 with tempx = 95.
                     if (seqnum == 3190 && myx > tempx + 115 && myx < tempx + 135 && myy > 306 && myy < 365) {
                         seqnum = seqnum + 5;
                     }
                     if (seqnum == 3195) {
-                        canvas.drawBitmap(letter_f, tempx + 70, 321, null);
-                        canvas.drawBitmap(letter_e, tempx + 100, 321, null);
+                        canvas.drawBitmap(fbox18, tempx + 70, 321, null);
+                        canvas.drawBitmap(ebox18, tempx + 100, 321, null);
                     }
                     if (seqnum == 3195) {
-                        canvas.drawBitmap(letter_f, tempx + 100, 321, null);
+                        canvas.drawBitmap(fbox18, tempx + 100, 321, null);
                         tempz = 105;
                     }
                     // Advances without a touch into the 3200 round start in this same pass.
@@ -1075,7 +1075,7 @@ public void resume(){
                         tempz = 0;
                     }
                     if (seqnum == 3200) {
-                        canvas.drawBitmap(letter_e, tempx + (tempz) + 10, 321, null);
+                        canvas.drawBitmap(ebox18, tempx + (tempz) + 10, 321, null);
                     }
                     if (seqnum == 3200 && myx > tempx + (tempz) + 0 && myx < tempx + (tempz) + 55 && myy > 306 && myy < 365) {
 
@@ -1085,86 +1085,86 @@ public void resume(){
 
                     }
                     if (seqnum == 3205) {
-                        canvas.drawBitmap(letter_f, tempx + 10 - 30, 321, null);
+                        canvas.drawBitmap(fbox18, tempx + 10 - 30, 321, null);
                     }
                     if (seqnum == 3205) {
-                        canvas.drawBitmap(letter_f, tempx + 10, 321, null);
-                        canvas.drawBitmap(letter_five2, tempx + 10, 201, null);
+                        canvas.drawBitmap(fbox18, tempx + 10, 321, null);
+                        canvas.drawBitmap(fiveup, tempx + 10, 201, null);
                     }
                     if (seqnum == 3205 && myx > tempx + 0 && myx < tempx + 55 && myy > 186 && myy < 245) {
                         seqnum = seqnum + 5;
                     }
                     if (seqnum == 3210) {
-                        canvas.drawBitmap(letter_f, tempx + 10, 321, null);
-                        canvas.drawBitmap(letter_five2, tempx + 10, 201, null);
+                        canvas.drawBitmap(fbox18, tempx + 10, 321, null);
+                        canvas.drawBitmap(fiveup, tempx + 10, 201, null);
                     }
                     if (seqnum == 3210) {
-                        canvas.drawBitmap(letter_three3, tempx + 10, 201, null);
+                        canvas.drawBitmap(threeright, tempx + 10, 201, null);
                     }
                     if (seqnum == 3210 && myx > tempx + 56 && myx < tempx + 115 && myy > 186 && myy < 245) {
                         seqnum = seqnum + 5;
                     }
                     if (seqnum == 3215) {
-                        canvas.drawBitmap(letter_three3, tempx + 10, 201, null);
+                        canvas.drawBitmap(threeright, tempx + 10, 201, null);
                     }
                     if (seqnum == 3215) {
-                        canvas.drawBitmap(letter_f, tempx + 70, 201, null);
-                        canvas.drawBitmap(letter_e, tempx + 10, 201, null);
+                        canvas.drawBitmap(fbox18, tempx + 70, 201, null);
+                        canvas.drawBitmap(ebox18, tempx + 10, 201, null);
                     }
                     if (seqnum == 3215 && myx > tempx + 0 && myx < tempx + 55 && myy > 186 && myy < 245) {
                         seqnum = seqnum + 5;
                     }
                     if (seqnum == 3220) {
-                        canvas.drawBitmap(letter_f, tempx + 70, 201, null);
-                        canvas.drawBitmap(letter_e, tempx + 10, 201, null);
+                        canvas.drawBitmap(fbox18, tempx + 70, 201, null);
+                        canvas.drawBitmap(ebox18, tempx + 10, 201, null);
                     }
                     if (seqnum == 3220) {
-                        canvas.drawBitmap(letter_f, tempx + 10, 201, null);
-                        canvas.drawBitmap(letter_e, tempx + 10, 321, null);
+                        canvas.drawBitmap(fbox18, tempx + 10, 201, null);
+                        canvas.drawBitmap(ebox18, tempx + 10, 321, null);
                     }
                     if (seqnum == 3220 && myx > tempx + 0 && myx < tempx + 55 && myy > 306 && myy < 365) {
                         seqnum = seqnum + 5;
                     }
                     if (seqnum == 3225) {
-                        canvas.drawBitmap(letter_f, tempx + 10, 201, null);
-                        canvas.drawBitmap(letter_e, tempx + 10, 321, null);
+                        canvas.drawBitmap(fbox18, tempx + 10, 201, null);
+                        canvas.drawBitmap(ebox18, tempx + 10, 321, null);
                     }
                     if (seqnum == 3225) {
-                        canvas.drawBitmap(letter_three3, tempx + 10, 321, null);
+                        canvas.drawBitmap(threeright, tempx + 10, 321, null);
                     }
                     if (seqnum == 3225 && myx > tempx + 56 && myx < tempx + 115 && myy > 306 && myy < 365) {
                         seqnum = seqnum + 5;
                     }
                     if (seqnum == 3230) {
-                        canvas.drawBitmap(letter_three3, tempx + 10, 321, null);
+                        canvas.drawBitmap(threeright, tempx + 10, 321, null);
                     }
                     if (seqnum == 3230) {
-                        canvas.drawBitmap(letter_five2, tempx + 70, 201, null);
+                        canvas.drawBitmap(fiveup, tempx + 70, 201, null);
                     }
                     if (seqnum == 3230 && myx > tempx + 56 && myx < tempx + 115 && myy > 186 && myy < 245) {
                         seqnum = seqnum + 5;
                     }
                     if (seqnum == 3235) {
-                        canvas.drawBitmap(letter_five2, tempx + 70, 201, null);
+                        canvas.drawBitmap(fiveup, tempx + 70, 201, null);
                     }
                     if (seqnum == 3235) {
-                        canvas.drawBitmap(letter_f, tempx + 70, 201, null);
-                        canvas.drawBitmap(letter_e, tempx + 100, 201, null);
+                        canvas.drawBitmap(fbox18, tempx + 70, 201, null);
+                        canvas.drawBitmap(ebox18, tempx + 100, 201, null);
                     }
                     if (seqnum == 3235 && myx > tempx + 115 && myx < tempx + 135 && myy > 186 && myy < 245) {
-                        canvas.drawBitmap(letter_f, tempx + 100, 201, null);
+                        canvas.drawBitmap(fbox18, tempx + 100, 201, null);
                         seqnum = seqnum + 5;
                     }
                     if (seqnum == 3240) {
-                        canvas.drawBitmap(letter_f, tempx + 70, 201, null);
-                        canvas.drawBitmap(letter_e, tempx + 100, 201, null);
+                        canvas.drawBitmap(fbox18, tempx + 70, 201, null);
+                        canvas.drawBitmap(ebox18, tempx + 100, 201, null);
                     }
                     if (seqnum == 3240) {
-                        canvas.drawBitmap(letter_f, tempx + 100, 201, null);
+                        canvas.drawBitmap(fbox18, tempx + 100, 201, null);
                         tempz = 105;
                     }
                     if (seqnum == 3240) {
-                        canvas.drawBitmap(letter_three3, tempx + (tempz) + 10, 201, null);
+                        canvas.drawBitmap(threeright, tempx + (tempz) + 10, 201, null);
                     }
                     // Box x 151 to 210 and y 186 to 245 with tempx = -10 and tempz = 105.
                     if (seqnum == 3240 && myx > tempx + (tempz) + 56 && myx < tempx + (tempz) + 115 && myy > 186 && myy < 245) {
@@ -1176,27 +1176,27 @@ public void resume(){
 
                     }
                     if (seqnum == 3245) {
-                        canvas.drawBitmap(letter_f, tempx + 10 - 30, 201, null);
-                        canvas.drawBitmap(letter_three3, tempx + 10, 201, null);
+                        canvas.drawBitmap(fbox18, tempx + 10 - 30, 201, null);
+                        canvas.drawBitmap(threeright, tempx + 10, 201, null);
                     }
                     if (seqnum == 3245) {
-                        canvas.drawBitmap(letter_five1, tempx + 70, 201, null);
+                        canvas.drawBitmap(fivedown, tempx + 70, 201, null);
                     }
                     // The second column of row 321: x 151 to 210 with tempx = 95.
                     if (seqnum == 3245 && myx > tempx + 56 && myx < tempx + 115 && myy > 306 && myy < 365) {
                         seqnum = seqnum + 5;
                     }
                     if (seqnum == 3250) {
-                        canvas.drawBitmap(letter_five1, tempx + 70, 201, null);
+                        canvas.drawBitmap(fivedown, tempx + 70, 201, null);
                     }
                     if (seqnum == 3250) {
-                        canvas.drawBitmap(letter_f, tempx + 70, 321, null);
+                        canvas.drawBitmap(fbox18, tempx + 70, 321, null);
                         // A diagonal going up and left, 60 px each way, from (tempx + 70, 321) to
-                        // (tempx + 11, 262), ending next to letter_e at (tempx + 10, 261).
+                        // (tempx + 11, 262), ending next to ebox18 at (tempx + 10, 261).
                         for (g = 0; g < 60; g++) {
-                            canvas.drawBitmap(letter_f, tempx + 70 - g, 321 - (g), null);
+                            canvas.drawBitmap(fbox18, tempx + 70 - g, 321 - (g), null);
                         }
-                        canvas.drawBitmap(letter_e, tempx + 10, 261, null);
+                        canvas.drawBitmap(ebox18, tempx + 10, 261, null);
 
                     }
                     // The first column of row 261: x 95 to 150 and y 246 to 305 with tempx = 95.
@@ -1204,61 +1204,61 @@ public void resume(){
                         seqnum = seqnum + 5;
                     }
                     if (seqnum == 3255) {
-                        canvas.drawBitmap(letter_f, tempx + 70, 321, null);
+                        canvas.drawBitmap(fbox18, tempx + 70, 321, null);
                         for (g = 0; g < 60; g++) {
-                            canvas.drawBitmap(letter_f, tempx + 70 - g, 321 - (g), null);
+                            canvas.drawBitmap(fbox18, tempx + 70 - g, 321 - (g), null);
                         }
-                        canvas.drawBitmap(letter_e, tempx + 10, 261, null);
+                        canvas.drawBitmap(ebox18, tempx + 10, 261, null);
 
                     }
                     if (seqnum == 3255) {
-                        canvas.drawBitmap(letter_three4, tempx + 10, 201, null);
+                        canvas.drawBitmap(threeup, tempx + 10, 201, null);
                     }
-                    // The first column of row 201, where three4 was drawn at (tempx + 10, 201).
+                    // The first column of row 201, where threeup was drawn at (tempx + 10, 201).
                     if (seqnum == 3255 && myx > tempx + 0 && myx < tempx + 55 && myy > 186 && myy < 245) {
                         seqnum = seqnum + 5;
                     }
                     if (seqnum == 3260) {
-                        canvas.drawBitmap(letter_three4, tempx + 10, 201, null);
+                        canvas.drawBitmap(threeup, tempx + 10, 201, null);
                     }
                     if (seqnum == 3260) {
-                        canvas.drawBitmap(letter_f, tempx + 10, 201, null);
-                        canvas.drawBitmap(letter_e, tempx + 10, 261, null);
+                        canvas.drawBitmap(fbox18, tempx + 10, 201, null);
+                        canvas.drawBitmap(ebox18, tempx + 10, 261, null);
                     }
                     // Back to row 261 in the first column.
                     if (seqnum == 3260 && myx > tempx + 0 && myx < tempx + 55 && myy > 246 && myy < 305) {
                         seqnum = seqnum + 5;
                     }
                     if (seqnum == 3265) {
-                        canvas.drawBitmap(letter_f, tempx + 10, 201, null);
-                        canvas.drawBitmap(letter_e, tempx + 10, 261, null);
+                        canvas.drawBitmap(fbox18, tempx + 10, 201, null);
+                        canvas.drawBitmap(ebox18, tempx + 10, 261, null);
                     }
                     if (seqnum == 3265) {
-                        canvas.drawBitmap(letter_f, tempx + 10, 261, null);
-                        canvas.drawBitmap(letter_e, tempx + 70, 321, null);
+                        canvas.drawBitmap(fbox18, tempx + 10, 261, null);
+                        canvas.drawBitmap(ebox18, tempx + 70, 321, null);
                     }
-                    // The second column of row 321, where letter_e was drawn at (tempx + 70, 321).
+                    // The second column of row 321, where ebox18 was drawn at (tempx + 70, 321).
                     if (seqnum == 3265 && myx > tempx + 56 && myx < tempx + 115 && myy > 306 && myy < 365) {
                         seqnum = seqnum + 5;
                     }
                     if (seqnum == 3270) {
-                        canvas.drawBitmap(letter_f, tempx + 10, 261, null);
-                        canvas.drawBitmap(letter_e, tempx + 70, 321, null);
+                        canvas.drawBitmap(fbox18, tempx + 10, 261, null);
+                        canvas.drawBitmap(ebox18, tempx + 70, 321, null);
                     }
                     if (seqnum == 3270) {
-                        canvas.drawBitmap(letter_f, tempx + 70, 321, null);
-                        canvas.drawBitmap(letter_e, tempx + 100, 321, null);
+                        canvas.drawBitmap(fbox18, tempx + 70, 321, null);
+                        canvas.drawBitmap(ebox18, tempx + 100, 321, null);
                     }
                     // 20 px box from tempx + 115 to tempx + 135: x 210 to 230 with tempx = 95.
                     if (seqnum == 3270 && myx > tempx + 115 && myx < tempx + 135 && myy > 306 && myy < 365) {
                         seqnum = seqnum + 5;
                     }
                     if (seqnum == 3275) {
-                        canvas.drawBitmap(letter_f, tempx + 70, 321, null);
-                        canvas.drawBitmap(letter_e, tempx + 100, 321, null);
+                        canvas.drawBitmap(fbox18, tempx + 70, 321, null);
+                        canvas.drawBitmap(ebox18, tempx + 100, 321, null);
                     }
                     if (seqnum == 3275) {
-                        canvas.drawBitmap(letter_f, tempx + 100, 321, null);
+                        canvas.drawBitmap(fbox18, tempx + 100, 321, null);
                         tempz = 105;
                     }
                     if (seqnum == 3275) {
@@ -1274,7 +1274,7 @@ public void resume(){
                         tempz = 0;
                     }
                     if (seqnum == 3290) {
-                        canvas.drawBitmap(letter_e, tempx + (tempz) + 10, 321, null);
+                        canvas.drawBitmap(ebox18, tempx + (tempz) + 10, 321, null);
                     }
                     if (seqnum == 3290 && myx > tempx + (tempz) + 0 && myx < tempx + (tempz) + 55 && myy > 306 && myy < 365) {
 
@@ -1284,88 +1284,88 @@ public void resume(){
 
                     }
                     if (seqnum == 3295) {
-                        canvas.drawBitmap(letter_f, tempx + 10 - 30, 321, null);
+                        canvas.drawBitmap(fbox18, tempx + 10 - 30, 321, null);
                     }
                     if (seqnum == 3295) {
-                        canvas.drawBitmap(letter_f, tempx + 10, 321, null);
-                        canvas.drawBitmap(letter_five2, tempx + 10, 201, null);
+                        canvas.drawBitmap(fbox18, tempx + 10, 321, null);
+                        canvas.drawBitmap(fiveup, tempx + 10, 201, null);
                     }
                     if (seqnum == 3295 && myx > tempx + 0 && myx < tempx + 55 && myy > 186 && myy < 245) {
                         seqnum = seqnum + 5;
                     }
                     if (seqnum == 3300) {
-                        canvas.drawBitmap(letter_f, tempx + 10, 321, null);
-                        canvas.drawBitmap(letter_five2, tempx + 10, 201, null);
+                        canvas.drawBitmap(fbox18, tempx + 10, 321, null);
+                        canvas.drawBitmap(fiveup, tempx + 10, 201, null);
                     }
                     if (seqnum == 3300) {
-                        canvas.drawBitmap(letter_three3, tempx + 10, 201, null);
+                        canvas.drawBitmap(threeright, tempx + 10, 201, null);
                     }
                     if (seqnum == 3300 && myx > tempx + 56 && myx < tempx + 115 && myy > 186 && myy < 245) {
                         seqnum = seqnum + 5;
                     }
                     if (seqnum == 3305) {
-                        canvas.drawBitmap(letter_three3, tempx + 10, 201, null);
+                        canvas.drawBitmap(threeright, tempx + 10, 201, null);
                     }
                     if (seqnum == 3305) {
-                        canvas.drawBitmap(letter_f, tempx + 70, 201, null);
-                        canvas.drawBitmap(letter_e, tempx + 10, 201, null);
+                        canvas.drawBitmap(fbox18, tempx + 70, 201, null);
+                        canvas.drawBitmap(ebox18, tempx + 10, 201, null);
                     }
                     if (seqnum == 3305 && myx > tempx + 0 && myx < tempx + 55 && myy > 186 && myy < 245) {
                         seqnum = seqnum + 5;
                     }
                     if (seqnum == 3310) {
-                        canvas.drawBitmap(letter_f, tempx + 70, 201, null);
-                        canvas.drawBitmap(letter_e, tempx + 10, 201, null);
+                        canvas.drawBitmap(fbox18, tempx + 70, 201, null);
+                        canvas.drawBitmap(ebox18, tempx + 10, 201, null);
                     }
                     if (seqnum == 3310) {
-                        canvas.drawBitmap(letter_f, tempx + 10, 201, null);
-                        canvas.drawBitmap(letter_e, tempx + 10, 321, null);
+                        canvas.drawBitmap(fbox18, tempx + 10, 201, null);
+                        canvas.drawBitmap(ebox18, tempx + 10, 321, null);
                     }
                     if (seqnum == 3310 && myx > tempx + 0 && myx < tempx + 55 && myy > 306 && myy < 365) {
                         seqnum = seqnum + 5;
                     }
                     if (seqnum == 3315) {
-                        canvas.drawBitmap(letter_f, tempx + 10, 201, null);
-                        canvas.drawBitmap(letter_e, tempx + 10, 321, null);
+                        canvas.drawBitmap(fbox18, tempx + 10, 201, null);
+                        canvas.drawBitmap(ebox18, tempx + 10, 321, null);
                     }
                     if (seqnum == 3315) {
-                        canvas.drawBitmap(letter_three3, tempx + 10, 321, null);
+                        canvas.drawBitmap(threeright, tempx + 10, 321, null);
                     }
                     if (seqnum == 3315 && myx > tempx + 56 && myx < tempx + 115 && myy > 306 && myy < 365) {
                         seqnum = seqnum + 5;
                     }
                     if (seqnum == 3320) {
-                        canvas.drawBitmap(letter_three3, tempx + 10, 321, null);
+                        canvas.drawBitmap(threeright, tempx + 10, 321, null);
                     }
                     if (seqnum == 3320) {
-                        canvas.drawBitmap(letter_five2, tempx + 70, 201, null);
+                        canvas.drawBitmap(fiveup, tempx + 70, 201, null);
                     }
                     if (seqnum == 3320 && myx > tempx + 56 && myx < tempx + 115 && myy > 186 && myy < 245) {
                         seqnum = seqnum + 5;
                     }
                     if (seqnum == 3325) {
-                        canvas.drawBitmap(letter_five2, tempx + 70, 201, null);
+                        canvas.drawBitmap(fiveup, tempx + 70, 201, null);
                     }
                     if (seqnum == 3325) {
-                        canvas.drawBitmap(letter_f, tempx + 70, 201, null);
-                        canvas.drawBitmap(letter_e, tempx + 100, 201, null);
+                        canvas.drawBitmap(fbox18, tempx + 70, 201, null);
+                        canvas.drawBitmap(ebox18, tempx + 100, 201, null);
                     }
                     if (seqnum == 3325 && myx > tempx + 115 && myx < tempx + 135 && myy > 186 && myy < 245) {
-                        canvas.drawBitmap(letter_f, tempx + 100, 201, null);
+                        canvas.drawBitmap(fbox18, tempx + 100, 201, null);
                         seqnum = seqnum + 5;
                     }
                     if (seqnum == 3330) {
-                        canvas.drawBitmap(letter_f, tempx + 70, 201, null);
-                        canvas.drawBitmap(letter_e, tempx + 100, 201, null);
+                        canvas.drawBitmap(fbox18, tempx + 70, 201, null);
+                        canvas.drawBitmap(ebox18, tempx + 100, 201, null);
                     }
                     if (seqnum == 3330) {
-                        canvas.drawBitmap(letter_f, tempx + 100, 201, null);
+                        canvas.drawBitmap(fbox18, tempx + 100, 201, null);
                         tempz = 105;
                     }
                     if (seqnum == 3330) {
-                        // five2 at the top row, y 81, in column x 105 with tempx = -10 and tempz =
+                        // fiveup at the top row, y 81, in column x 105 with tempx = -10 and tempz =
                         // 105.
-                        canvas.drawBitmap(letter_five2, tempx + (tempz) + 10, 81, null);
+                        canvas.drawBitmap(fiveup, tempx + (tempz) + 10, 81, null);
                     }
                     // Box x 95 to 150 and y 65 to 125. This is the only box whose lower edge is
                     // inclusive (>= 65).
@@ -1378,66 +1378,66 @@ public void resume(){
 
                     }
                     if (seqnum == 3335) {
-                        canvas.drawBitmap(letter_f, tempx + 10 - 30, 201, null);
-                        canvas.drawBitmap(letter_five2, tempx + 10, 81, null);
+                        canvas.drawBitmap(fbox18, tempx + 10 - 30, 201, null);
+                        canvas.drawBitmap(fiveup, tempx + 10, 81, null);
                     }
                     if (seqnum == 3335) {
-                        canvas.drawBitmap(letter_f, tempx + 10, 81, null);
-                        canvas.drawBitmap(letter_e, tempx + 10, 141, null);
+                        canvas.drawBitmap(fbox18, tempx + 10, 81, null);
+                        canvas.drawBitmap(ebox18, tempx + 10, 141, null);
                     }
                     // Row 141: box x 95 to 150 and y 126 to 185 with tempx = 95.
                     if (seqnum == 3335 && myx > tempx + 0 && myx < tempx + 55 && myy > 126 && myy < 185) {
                         seqnum = seqnum + 5;
                     }
                     if (seqnum == 3340) {
-                        canvas.drawBitmap(letter_f, tempx + 10, 81, null);
-                        canvas.drawBitmap(letter_e, tempx + 10, 141, null);
+                        canvas.drawBitmap(fbox18, tempx + 10, 81, null);
+                        canvas.drawBitmap(ebox18, tempx + 10, 141, null);
                     }
                     if (seqnum == 3340) {
-                        canvas.drawBitmap(letter_three3, tempx + 10, 141, null);
+                        canvas.drawBitmap(threeright, tempx + 10, 141, null);
                     }
                     // The second column of row 141: x 151 to 210.
                     if (seqnum == 3340 && myx > tempx + 56 && myx < tempx + 115 && myy > 126 && myy < 185) {
                         seqnum = seqnum + 5;
                     }
                     if (seqnum == 3345) {
-                        canvas.drawBitmap(letter_three3, tempx + 10, 141, null);
+                        canvas.drawBitmap(threeright, tempx + 10, 141, null);
                     }
                     if (seqnum == 3345) {
-                        canvas.drawBitmap(letter_f, tempx + 70, 141, null);
-                        canvas.drawBitmap(letter_e, tempx + 10, 141, null);
+                        canvas.drawBitmap(fbox18, tempx + 70, 141, null);
+                        canvas.drawBitmap(ebox18, tempx + 10, 141, null);
                     }
                     if (seqnum == 3345 && myx > tempx + 0 && myx < tempx + 55 && myy > 126 && myy < 185) {
                         seqnum = seqnum + 5;
                     }
                     if (seqnum == 3350) {
-                        canvas.drawBitmap(letter_f, tempx + 70, 141, null);
-                        canvas.drawBitmap(letter_e, tempx + 10, 141, null);
+                        canvas.drawBitmap(fbox18, tempx + 70, 141, null);
+                        canvas.drawBitmap(ebox18, tempx + 10, 141, null);
                     }
                     if (seqnum == 3350) {
-                        canvas.drawBitmap(letter_nine1, tempx + 10, 81, null);
+                        canvas.drawBitmap(ninedown, tempx + 10, 81, null);
                     }
-                    // nine1 is drawn at row 81, while the box is at row 321: x 95 to 150, y 306 to
+                    // ninedown is drawn at row 81, while the box is at row 321: x 95 to 150, y 306 to
                     // 365 with tempx = 95.
                     if (seqnum == 3350 && myx > tempx + 0 && myx < tempx + 55 && myy > 306 && myy < 365) {
                         seqnum = seqnum + 5;
                     }
                     if (seqnum == 3355) {
-                        canvas.drawBitmap(letter_nine1, tempx + 10, 81, null);
+                        canvas.drawBitmap(ninedown, tempx + 10, 81, null);
                     }
                     if (seqnum == 3355) {
-                        canvas.drawBitmap(letter_four1, tempx + 10, 321, null);
+                        canvas.drawBitmap(fourright, tempx + 10, 321, null);
                     }
-                    // 20 px box from tempx + 115 to tempx + 135, y 306 to 365, while four1 is
+                    // 20 px box from tempx + 115 to tempx + 135, y 306 to 365, while fourright is
                     // drawn at (tempx + 10, 321).
                     if (seqnum == 3355 && myx > tempx + 115 && myx < tempx + 135 && myy > 306 && myy < 365) {
                         seqnum = seqnum + 5;
                     }
                     if (seqnum == 3360) {
-                        canvas.drawBitmap(letter_four1, tempx + 10, 321, null);
+                        canvas.drawBitmap(fourright, tempx + 10, 321, null);
                     }
                     if (seqnum == 3360) {
-                        canvas.drawBitmap(letter_f, tempx + 100, 321, null);
+                        canvas.drawBitmap(fbox18, tempx + 100, 321, null);
                         tempz = 105;
                     }
                     // Advances without a touch into the 3365 round start in this same pass.
@@ -1452,7 +1452,7 @@ public void resume(){
                         tempz = 0;
                     }
                     if (seqnum == 3365) {
-                        canvas.drawBitmap(letter_e, tempx + (tempz) + 10, 321, null);
+                        canvas.drawBitmap(ebox18, tempx + (tempz) + 10, 321, null);
                     }
                     if (seqnum == 3365 && myx > tempx + (tempz) + 0 && myx < tempx + (tempz) + 55 && myy > 306 && myy < 365) {
 
@@ -1462,89 +1462,89 @@ public void resume(){
 
                     }
                     if (seqnum == 3370) {
-                        canvas.drawBitmap(letter_f, tempx + 10 - 30, 321, null);
+                        canvas.drawBitmap(fbox18, tempx + 10 - 30, 321, null);
                     }
                     if (seqnum == 3370) {
-                        canvas.drawBitmap(letter_f, tempx + 10, 321, null);
-                        canvas.drawBitmap(letter_five2, tempx + 10, 201, null);
+                        canvas.drawBitmap(fbox18, tempx + 10, 321, null);
+                        canvas.drawBitmap(fiveup, tempx + 10, 201, null);
                     }
                     if (seqnum == 3370 && myx > tempx + 0 && myx < tempx + 55 && myy > 186 && myy < 245) {
                         seqnum = seqnum + 5;
                     }
                     if (seqnum == 3375) {
-                        canvas.drawBitmap(letter_f, tempx + 10, 321, null);
-                        canvas.drawBitmap(letter_five2, tempx + 10, 201, null);
+                        canvas.drawBitmap(fbox18, tempx + 10, 321, null);
+                        canvas.drawBitmap(fiveup, tempx + 10, 201, null);
                     }
                     if (seqnum == 3375) {
-                        canvas.drawBitmap(letter_three3, tempx + 10, 201, null);
+                        canvas.drawBitmap(threeright, tempx + 10, 201, null);
                     }
                     if (seqnum == 3375 && myx > tempx + 56 && myx < tempx + 115 && myy > 186 && myy < 245) {
                         seqnum = seqnum + 5;
                     }
                     if (seqnum == 3380) {
-                        canvas.drawBitmap(letter_three3, tempx + 10, 201, null);
+                        canvas.drawBitmap(threeright, tempx + 10, 201, null);
                     }
                     if (seqnum == 3380) {
-                        canvas.drawBitmap(letter_f, tempx + 70, 201, null);
-                        canvas.drawBitmap(letter_e, tempx + 10, 201, null);
+                        canvas.drawBitmap(fbox18, tempx + 70, 201, null);
+                        canvas.drawBitmap(ebox18, tempx + 10, 201, null);
                     }
                     if (seqnum == 3380 && myx > tempx + 0 && myx < tempx + 55 && myy > 186 && myy < 245) {
                         seqnum = seqnum + 5;
                     }
                     if (seqnum == 3385) {
-                        canvas.drawBitmap(letter_f, tempx + 70, 201, null);
-                        canvas.drawBitmap(letter_e, tempx + 10, 201, null);
+                        canvas.drawBitmap(fbox18, tempx + 70, 201, null);
+                        canvas.drawBitmap(ebox18, tempx + 10, 201, null);
                     }
                     if (seqnum == 3385) {
-                        canvas.drawBitmap(letter_f, tempx + 10, 201, null);
-                        canvas.drawBitmap(letter_e, tempx + 10, 321, null);
+                        canvas.drawBitmap(fbox18, tempx + 10, 201, null);
+                        canvas.drawBitmap(ebox18, tempx + 10, 321, null);
                     }
                     if (seqnum == 3385 && myx > tempx + 0 && myx < tempx + 55 && myy > 306 && myy < 365) {
                         seqnum = seqnum + 5;
                     }
                     if (seqnum == 3390) {
-                        canvas.drawBitmap(letter_f, tempx + 10, 201, null);
-                        canvas.drawBitmap(letter_e, tempx + 10, 321, null);
+                        canvas.drawBitmap(fbox18, tempx + 10, 201, null);
+                        canvas.drawBitmap(ebox18, tempx + 10, 321, null);
                     }
                     if (seqnum == 3390) {
-                        canvas.drawBitmap(letter_three3, tempx + 10, 321, null);
+                        canvas.drawBitmap(threeright, tempx + 10, 321, null);
                     }
                     if (seqnum == 3390 && myx > tempx + 56 && myx < tempx + 115 && myy > 306 && myy < 365) {
                         seqnum = seqnum + 5;
                     }
                     if (seqnum == 3395) {
-                        canvas.drawBitmap(letter_three3, tempx + 10, 321, null);
+                        canvas.drawBitmap(threeright, tempx + 10, 321, null);
                     }
                     if (seqnum == 3395) {
-                        canvas.drawBitmap(letter_five2, tempx + 70, 201, null);
+                        canvas.drawBitmap(fiveup, tempx + 70, 201, null);
                     }
                     if (seqnum == 3395 && myx > tempx + 56 && myx < tempx + 115 && myy > 186 && myy < 245) {
                         seqnum = seqnum + 5;
                     }
                     if (seqnum == 3400) {
-                        canvas.drawBitmap(letter_five2, tempx + 70, 201, null);
+                        canvas.drawBitmap(fiveup, tempx + 70, 201, null);
                     }
                     if (seqnum == 3400) {
-                        canvas.drawBitmap(letter_f, tempx + 70, 201, null);
-                        canvas.drawBitmap(letter_e, tempx + 100, 201, null);
+                        canvas.drawBitmap(fbox18, tempx + 70, 201, null);
+                        canvas.drawBitmap(ebox18, tempx + 100, 201, null);
                     }
                     if (seqnum == 3400 && myx > tempx + 115 && myx < tempx + 135 && myy > 186 && myy < 245) {
-                        canvas.drawBitmap(letter_f, tempx + 100, 201, null);
+                        canvas.drawBitmap(fbox18, tempx + 100, 201, null);
                         seqnum = seqnum + 5;
                     }
                     if (seqnum == 3405) {
-                        canvas.drawBitmap(letter_f, tempx + 70, 201, null);
-                        canvas.drawBitmap(letter_e, tempx + 100, 201, null);
+                        canvas.drawBitmap(fbox18, tempx + 70, 201, null);
+                        canvas.drawBitmap(ebox18, tempx + 100, 201, null);
                     }
                     if (seqnum == 3405) {
-                        canvas.drawBitmap(letter_f, tempx + 100, 201, null);
+                        canvas.drawBitmap(fbox18, tempx + 100, 201, null);
                         tempz = 105;
                     }
                     if (seqnum == 3405) {
-                        // five1 at (105, 201) with tempx = -10 and tempz = 105.
-                        canvas.drawBitmap(letter_five1, tempx + (tempz) + 10, 201, null);
+                        // fivedown at (105, 201) with tempx = -10 and tempz = 105.
+                        canvas.drawBitmap(fivedown, tempx + (tempz) + 10, 201, null);
                     }
-                    // The box is one row below the drawn five1: x 95 to 150 and y 306 to 365.
+                    // The box is one row below the drawn fivedown: x 95 to 150 and y 306 to 365.
                     if (seqnum == 3405 && myx > tempx + (tempz) + 0 && myx < tempx + (tempz) + 55 && myy > 306 && myy < 365) {
 
                         // Round seven moves to its second part with mediaPlayeru.
@@ -1554,17 +1554,17 @@ public void resume(){
 
                     }
                     if (seqnum == 3410) {
-                        canvas.drawBitmap(letter_f, tempx + 10 - 30, 201, null);
-                        canvas.drawBitmap(letter_five1, tempx + 10, 201, null);
+                        canvas.drawBitmap(fbox18, tempx + 10 - 30, 201, null);
+                        canvas.drawBitmap(fivedown, tempx + 10, 201, null);
                     }
                     if (seqnum == 3410) {
-                        canvas.drawBitmap(letter_f, tempx + 10, 321, null);
+                        canvas.drawBitmap(fbox18, tempx + 10, 321, null);
                         // A 60 px diagonal going up and right, from (tempx + 10, 321) to (tempx +
-                        // 69, 262), next to letter_e at (tempx + 70, 261).
+                        // 69, 262), next to ebox18 at (tempx + 70, 261).
                         for (g = 0; g < 60; g++) {
-                            canvas.drawBitmap(letter_f, tempx + 10 + g, 321 - (g), null);
+                            canvas.drawBitmap(fbox18, tempx + 10 + g, 321 - (g), null);
                         }
-                        canvas.drawBitmap(letter_e, tempx + 70, 261, null);
+                        canvas.drawBitmap(ebox18, tempx + 70, 261, null);
 
                     }
                     // The second column of row 261: x 151 to 210 and y 246 to 305 with tempx = 95.
@@ -1572,47 +1572,47 @@ public void resume(){
                         seqnum = seqnum + 5;
                     }
                     if (seqnum == 3415) {
-                        canvas.drawBitmap(letter_f, tempx + 10, 321, null);
+                        canvas.drawBitmap(fbox18, tempx + 10, 321, null);
                         for (g = 0; g < 60; g++) {
-                            canvas.drawBitmap(letter_f, tempx + 10 + g, 321 - (g), null);
+                            canvas.drawBitmap(fbox18, tempx + 10 + g, 321 - (g), null);
                         }
-                        canvas.drawBitmap(letter_e, tempx + 70, 261, null);
+                        canvas.drawBitmap(ebox18, tempx + 70, 261, null);
 
                     }
                     if (seqnum == 3415) {
-                        canvas.drawBitmap(letter_three4, tempx + 70, 201, null);
+                        canvas.drawBitmap(threeup, tempx + 70, 201, null);
                     }
-                    // The second column of row 201, where three4 was drawn.
+                    // The second column of row 201, where threeup was drawn.
                     if (seqnum == 3415 && myx > tempx + 56 && myx < tempx + 115 && myy > 186 && myy < 245) {
                         seqnum = seqnum + 5;
                     }
                     if (seqnum == 3420) {
-                        canvas.drawBitmap(letter_three4, tempx + 70, 201, null);
+                        canvas.drawBitmap(threeup, tempx + 70, 201, null);
                     }
                     if (seqnum == 3420) {
-                        canvas.drawBitmap(letter_five1, tempx + 70, 201, null);
+                        canvas.drawBitmap(fivedown, tempx + 70, 201, null);
                     }
                     // The second column of row 321: x 151 to 210 and y 306 to 365.
                     if (seqnum == 3420 && myx > tempx + 56 && myx < tempx + 115 && myy > 306 && myy < 365) {
                         seqnum = seqnum + 5;
                     }
                     if (seqnum == 3425) {
-                        canvas.drawBitmap(letter_five1, tempx + 70, 201, null);
+                        canvas.drawBitmap(fivedown, tempx + 70, 201, null);
                     }
                     if (seqnum == 3425) {
-                        canvas.drawBitmap(letter_f, tempx + 70, 321, null);
-                        canvas.drawBitmap(letter_e, tempx + 100, 321, null);
+                        canvas.drawBitmap(fbox18, tempx + 70, 321, null);
+                        canvas.drawBitmap(ebox18, tempx + 100, 321, null);
                     }
                     // 20 px box from tempx + 115 to tempx + 135: x 210 to 230 with tempx = 95.
                     if (seqnum == 3425 && myx > tempx + 115 && myx < tempx + 135 && myy > 306 && myy < 365) {
                         seqnum = seqnum + 5;
                     }
                     if (seqnum == 3430) {
-                        canvas.drawBitmap(letter_f, tempx + 70, 321, null);
-                        canvas.drawBitmap(letter_e, tempx + 100, 321, null);
+                        canvas.drawBitmap(fbox18, tempx + 70, 321, null);
+                        canvas.drawBitmap(ebox18, tempx + 100, 321, null);
                     }
                     if (seqnum == 3430) {
-                        canvas.drawBitmap(letter_f, tempx + 100, 321, null);
+                        canvas.drawBitmap(fbox18, tempx + 100, 321, null);
                         tempz = 105;
                     }
                     // Advances without a touch into the 3435 round start in this same pass.
@@ -1627,7 +1627,7 @@ public void resume(){
                         tempz = 0;
                     }
                     if (seqnum == 3435) {
-                        canvas.drawBitmap(letter_e, tempx + (tempz) + 10, 321, null);
+                        canvas.drawBitmap(ebox18, tempx + (tempz) + 10, 321, null);
                     }
                     if (seqnum == 3435 && myx > tempx + (tempz) + 0 && myx < tempx + (tempz) + 55 && myy > 306 && myy < 365) {
 
@@ -1637,89 +1637,89 @@ public void resume(){
 
                     }
                     if (seqnum == 3440) {
-                        canvas.drawBitmap(letter_f, tempx + 10 - 30, 321, null);
+                        canvas.drawBitmap(fbox18, tempx + 10 - 30, 321, null);
                     }
                     if (seqnum == 3440) {
-                        canvas.drawBitmap(letter_f, tempx + 10, 321, null);
-                        canvas.drawBitmap(letter_five2, tempx + 10, 201, null);
+                        canvas.drawBitmap(fbox18, tempx + 10, 321, null);
+                        canvas.drawBitmap(fiveup, tempx + 10, 201, null);
                     }
                     if (seqnum == 3440 && myx > tempx + 0 && myx < tempx + 55 && myy > 186 && myy < 245) {
                         seqnum = seqnum + 5;
                     }
                     if (seqnum == 3445) {
-                        canvas.drawBitmap(letter_f, tempx + 10, 321, null);
-                        canvas.drawBitmap(letter_five2, tempx + 10, 201, null);
+                        canvas.drawBitmap(fbox18, tempx + 10, 321, null);
+                        canvas.drawBitmap(fiveup, tempx + 10, 201, null);
                     }
                     if (seqnum == 3445) {
-                        canvas.drawBitmap(letter_three3, tempx + 10, 201, null);
+                        canvas.drawBitmap(threeright, tempx + 10, 201, null);
                     }
                     if (seqnum == 3445 && myx > tempx + 56 && myx < tempx + 115 && myy > 186 && myy < 245) {
                         seqnum = seqnum + 5;
                     }
                     if (seqnum == 3450) {
-                        canvas.drawBitmap(letter_three3, tempx + 10, 201, null);
+                        canvas.drawBitmap(threeright, tempx + 10, 201, null);
                     }
                     if (seqnum == 3450) {
-                        canvas.drawBitmap(letter_f, tempx + 70, 201, null);
-                        canvas.drawBitmap(letter_e, tempx + 10, 201, null);
+                        canvas.drawBitmap(fbox18, tempx + 70, 201, null);
+                        canvas.drawBitmap(ebox18, tempx + 10, 201, null);
                     }
                     if (seqnum == 3450 && myx > tempx + 0 && myx < tempx + 55 && myy > 186 && myy < 245) {
                         seqnum = seqnum + 5;
                     }
                     if (seqnum == 3455) {
-                        canvas.drawBitmap(letter_f, tempx + 70, 201, null);
-                        canvas.drawBitmap(letter_e, tempx + 10, 201, null);
+                        canvas.drawBitmap(fbox18, tempx + 70, 201, null);
+                        canvas.drawBitmap(ebox18, tempx + 10, 201, null);
                     }
                     if (seqnum == 3455) {
-                        canvas.drawBitmap(letter_f, tempx + 10, 201, null);
-                        canvas.drawBitmap(letter_e, tempx + 10, 321, null);
+                        canvas.drawBitmap(fbox18, tempx + 10, 201, null);
+                        canvas.drawBitmap(ebox18, tempx + 10, 321, null);
                     }
                     if (seqnum == 3455 && myx > tempx + 0 && myx < tempx + 55 && myy > 306 && myy < 365) {
                         seqnum = seqnum + 5;
                     }
                     if (seqnum == 3460) {
-                        canvas.drawBitmap(letter_f, tempx + 10, 201, null);
-                        canvas.drawBitmap(letter_e, tempx + 10, 321, null);
+                        canvas.drawBitmap(fbox18, tempx + 10, 201, null);
+                        canvas.drawBitmap(ebox18, tempx + 10, 321, null);
                     }
                     if (seqnum == 3460) {
-                        canvas.drawBitmap(letter_three3, tempx + 10, 321, null);
+                        canvas.drawBitmap(threeright, tempx + 10, 321, null);
                     }
                     if (seqnum == 3460 && myx > tempx + 56 && myx < tempx + 115 && myy > 306 && myy < 365) {
                         seqnum = seqnum + 5;
                     }
                     if (seqnum == 3465) {
-                        canvas.drawBitmap(letter_three3, tempx + 10, 321, null);
+                        canvas.drawBitmap(threeright, tempx + 10, 321, null);
                     }
                     if (seqnum == 3465) {
-                        canvas.drawBitmap(letter_five2, tempx + 70, 201, null);
+                        canvas.drawBitmap(fiveup, tempx + 70, 201, null);
                     }
                     if (seqnum == 3465 && myx > tempx + 56 && myx < tempx + 115 && myy > 186 && myy < 245) {
                         seqnum = seqnum + 5;
                     }
                     if (seqnum == 3470) {
-                        canvas.drawBitmap(letter_five2, tempx + 70, 201, null);
+                        canvas.drawBitmap(fiveup, tempx + 70, 201, null);
                     }
                     if (seqnum == 3470) {
-                        canvas.drawBitmap(letter_f, tempx + 70, 201, null);
-                        canvas.drawBitmap(letter_e, tempx + 100, 201, null);
+                        canvas.drawBitmap(fbox18, tempx + 70, 201, null);
+                        canvas.drawBitmap(ebox18, tempx + 100, 201, null);
                     }
                     if (seqnum == 3470 && myx > tempx + 115 && myx < tempx + 135 && myy > 186 && myy < 245) {
-                        canvas.drawBitmap(letter_f, tempx + 100, 201, null);
+                        canvas.drawBitmap(fbox18, tempx + 100, 201, null);
                         seqnum = seqnum + 5;
                     }
                     if (seqnum == 3475) {
-                        canvas.drawBitmap(letter_f, tempx + 70, 201, null);
-                        canvas.drawBitmap(letter_e, tempx + 100, 201, null);
+                        canvas.drawBitmap(fbox18, tempx + 70, 201, null);
+                        canvas.drawBitmap(ebox18, tempx + 100, 201, null);
                     }
                     if (seqnum == 3475) {
-                        canvas.drawBitmap(letter_f, tempx + 100, 201, null);
+                        canvas.drawBitmap(fbox18, tempx + 100, 201, null);
                         tempz = 105;
                     }
                     if (seqnum == 3475) {
-                        canvas.drawBitmap(letter_five1, tempx + (tempz) + 10, 201, null);
+                        canvas.drawBitmap(fivedown, tempx + (tempz) + 10, 201, null);
                     }
                     // Box x 95 to 150 and y 306 to 365 with tempx = -10 and tempz = 105, one row
-                    // below five1 drawn at y 201.
+                    // below fivedown drawn at y 201.
                     if (seqnum == 3475 && myx > tempx + (tempz) + 0 && myx < tempx + (tempz) + 55 && myy > 306 && myy < 365) {
 
                         // Round eight moves to its second part with mediaPlayerv.
@@ -1729,31 +1729,31 @@ public void resume(){
 
                     }
                     if (seqnum == 3480) {
-                        canvas.drawBitmap(letter_f, tempx + 10 - 30, 201, null);
-                        canvas.drawBitmap(letter_five1, tempx + 10, 201, null);
+                        canvas.drawBitmap(fbox18, tempx + 10 - 30, 201, null);
+                        canvas.drawBitmap(fivedown, tempx + 10, 201, null);
                     }
                     if (seqnum == 3480) {
-                        canvas.drawBitmap(letter_three3, tempx + 10, 321, null);
+                        canvas.drawBitmap(threeright, tempx + 10, 321, null);
                     }
                     // The second column of row 321: x 151 to 210 with tempx = 95.
                     if (seqnum == 3480 && myx > tempx + 56 && myx < tempx + 115 && myy > 306 && myy < 365) {
                         seqnum = seqnum + 5;
                     }
                     if (seqnum == 3485) {
-                        canvas.drawBitmap(letter_three3, tempx + 10, 321, null);
+                        canvas.drawBitmap(threeright, tempx + 10, 321, null);
                     }
                     if (seqnum == 3485) {
-                        canvas.drawBitmap(letter_five2, tempx + 70, 201, null);
+                        canvas.drawBitmap(fiveup, tempx + 70, 201, null);
                     }
                     if (seqnum == 3485 && myx > tempx + 56 && myx < tempx + 115 && myy > 186 && myy < 245) {
                         seqnum = seqnum + 5;
                     }
                     if (seqnum == 3490) {
-                        canvas.drawBitmap(letter_five2, tempx + 70, 201, null);
+                        canvas.drawBitmap(fiveup, tempx + 70, 201, null);
                     }
                     if (seqnum == 3490) {
-                        canvas.drawBitmap(letter_f, tempx + 70, 201, null);
-                        canvas.drawBitmap(letter_e, tempx + 100, 201, null);
+                        canvas.drawBitmap(fbox18, tempx + 70, 201, null);
+                        canvas.drawBitmap(ebox18, tempx + 100, 201, null);
                     }
                     // 20 px box from tempx + 115 to tempx + 135 on row 201: x 210 to 230 with
                     // tempx = 95.
@@ -1761,11 +1761,11 @@ public void resume(){
                         seqnum = seqnum + 5;
                     }
                     if (seqnum == 3495) {
-                        canvas.drawBitmap(letter_f, tempx + 70, 201, null);
-                        canvas.drawBitmap(letter_e, tempx + 100, 201, null);
+                        canvas.drawBitmap(fbox18, tempx + 70, 201, null);
+                        canvas.drawBitmap(ebox18, tempx + 100, 201, null);
                     }
                     if (seqnum == 3495) {
-                        canvas.drawBitmap(letter_f, tempx + 100, 201, null);
+                        canvas.drawBitmap(fbox18, tempx + 100, 201, null);
                         tempz = 105;
                     }
                     // Advances without a touch into the 3500 round start in this same pass.
@@ -1780,7 +1780,7 @@ public void resume(){
                         tempz = 0;
                     }
                     if (seqnum == 3500) {
-                        canvas.drawBitmap(letter_e, tempx + (tempz) + 10, 321, null);
+                        canvas.drawBitmap(ebox18, tempx + (tempz) + 10, 321, null);
                     }
                     if (seqnum == 3500 && myx > tempx + (tempz) + 0 && myx < tempx + (tempz) + 55 && myy > 306 && myy < 365) {
 
@@ -1790,86 +1790,86 @@ public void resume(){
 
                     }
                     if (seqnum == 3505) {
-                        canvas.drawBitmap(letter_f, tempx + 10 - 30, 321, null);
+                        canvas.drawBitmap(fbox18, tempx + 10 - 30, 321, null);
                     }
                     if (seqnum == 3505) {
-                        canvas.drawBitmap(letter_f, tempx + 10, 321, null);
-                        canvas.drawBitmap(letter_five2, tempx + 10, 201, null);
+                        canvas.drawBitmap(fbox18, tempx + 10, 321, null);
+                        canvas.drawBitmap(fiveup, tempx + 10, 201, null);
                     }
                     if (seqnum == 3505 && myx > tempx + 0 && myx < tempx + 55 && myy > 186 && myy < 245) {
                         seqnum = seqnum + 5;
                     }
                     if (seqnum == 3510) {
-                        canvas.drawBitmap(letter_f, tempx + 10, 321, null);
-                        canvas.drawBitmap(letter_five2, tempx + 10, 201, null);
+                        canvas.drawBitmap(fbox18, tempx + 10, 321, null);
+                        canvas.drawBitmap(fiveup, tempx + 10, 201, null);
                     }
                     if (seqnum == 3510) {
-                        canvas.drawBitmap(letter_three3, tempx + 10, 201, null);
+                        canvas.drawBitmap(threeright, tempx + 10, 201, null);
                     }
                     if (seqnum == 3510 && myx > tempx + 56 && myx < tempx + 115 && myy > 186 && myy < 245) {
                         seqnum = seqnum + 5;
                     }
                     if (seqnum == 3515) {
-                        canvas.drawBitmap(letter_three3, tempx + 10, 201, null);
+                        canvas.drawBitmap(threeright, tempx + 10, 201, null);
                     }
                     if (seqnum == 3515) {
-                        canvas.drawBitmap(letter_f, tempx + 70, 201, null);
-                        canvas.drawBitmap(letter_e, tempx + 10, 201, null);
+                        canvas.drawBitmap(fbox18, tempx + 70, 201, null);
+                        canvas.drawBitmap(ebox18, tempx + 10, 201, null);
                     }
                     if (seqnum == 3515 && myx > tempx + 0 && myx < tempx + 55 && myy > 186 && myy < 245) {
                         seqnum = seqnum + 5;
                     }
                     if (seqnum == 3520) {
-                        canvas.drawBitmap(letter_f, tempx + 70, 201, null);
-                        canvas.drawBitmap(letter_e, tempx + 10, 201, null);
+                        canvas.drawBitmap(fbox18, tempx + 70, 201, null);
+                        canvas.drawBitmap(ebox18, tempx + 10, 201, null);
                     }
                     if (seqnum == 3520) {
-                        canvas.drawBitmap(letter_f, tempx + 10, 201, null);
-                        canvas.drawBitmap(letter_e, tempx + 10, 321, null);
+                        canvas.drawBitmap(fbox18, tempx + 10, 201, null);
+                        canvas.drawBitmap(ebox18, tempx + 10, 321, null);
                     }
                     if (seqnum == 3520 && myx > tempx + 0 && myx < tempx + 55 && myy > 306 && myy < 365) {
                         seqnum = seqnum + 5;
                     }
                     if (seqnum == 3525) {
-                        canvas.drawBitmap(letter_f, tempx + 10, 201, null);
-                        canvas.drawBitmap(letter_e, tempx + 10, 321, null);
+                        canvas.drawBitmap(fbox18, tempx + 10, 201, null);
+                        canvas.drawBitmap(ebox18, tempx + 10, 321, null);
                     }
                     if (seqnum == 3525) {
-                        canvas.drawBitmap(letter_three3, tempx + 10, 321, null);
+                        canvas.drawBitmap(threeright, tempx + 10, 321, null);
                     }
                     if (seqnum == 3525 && myx > tempx + 56 && myx < tempx + 115 && myy > 306 && myy < 365) {
                         seqnum = seqnum + 5;
                     }
                     if (seqnum == 3530) {
-                        canvas.drawBitmap(letter_three3, tempx + 10, 321, null);
+                        canvas.drawBitmap(threeright, tempx + 10, 321, null);
                     }
                     if (seqnum == 3530) {
-                        canvas.drawBitmap(letter_five2, tempx + 70, 201, null);
+                        canvas.drawBitmap(fiveup, tempx + 70, 201, null);
                     }
                     if (seqnum == 3530 && myx > tempx + 56 && myx < tempx + 115 && myy > 186 && myy < 245) {
                         seqnum = seqnum + 5;
                     }
                     if (seqnum == 3535) {
-                        canvas.drawBitmap(letter_five2, tempx + 70, 201, null);
+                        canvas.drawBitmap(fiveup, tempx + 70, 201, null);
                     }
                     if (seqnum == 3535) {
-                        canvas.drawBitmap(letter_f, tempx + 70, 201, null);
-                        canvas.drawBitmap(letter_e, tempx + 100, 201, null);
+                        canvas.drawBitmap(fbox18, tempx + 70, 201, null);
+                        canvas.drawBitmap(ebox18, tempx + 100, 201, null);
                     }
                     if (seqnum == 3535 && myx > tempx + 115 && myx < tempx + 135 && myy > 186 && myy < 245) {
-                        canvas.drawBitmap(letter_f, tempx + 100, 201, null);
+                        canvas.drawBitmap(fbox18, tempx + 100, 201, null);
                         seqnum = seqnum + 5;
                     }
                     if (seqnum == 3540) {
-                        canvas.drawBitmap(letter_f, tempx + 70, 201, null);
-                        canvas.drawBitmap(letter_e, tempx + 100, 201, null);
+                        canvas.drawBitmap(fbox18, tempx + 70, 201, null);
+                        canvas.drawBitmap(ebox18, tempx + 100, 201, null);
                     }
                     if (seqnum == 3540) {
-                        canvas.drawBitmap(letter_f, tempx + 100, 201, null);
+                        canvas.drawBitmap(fbox18, tempx + 100, 201, null);
                         tempz = 105;
                     }
                     if (seqnum == 3540) {
-                        canvas.drawBitmap(letter_five1, tempx + (tempz) + 10, 201, null);
+                        canvas.drawBitmap(fivedown, tempx + (tempz) + 10, 201, null);
                     }
                     // Box x 95 to 150 and y 306 to 365 with tempx = -10 and tempz = 105.
                     if (seqnum == 3540 && myx > tempx + (tempz) + 0 && myx < tempx + (tempz) + 55 && myy > 306 && myy < 365) {
@@ -1881,42 +1881,42 @@ public void resume(){
 
                     }
                     if (seqnum == 3545) {
-                        canvas.drawBitmap(letter_f, tempx + 10 - 30, 201, null);
-                        canvas.drawBitmap(letter_five1, tempx + 10, 201, null);
+                        canvas.drawBitmap(fbox18, tempx + 10 - 30, 201, null);
+                        canvas.drawBitmap(fivedown, tempx + 10, 201, null);
                     }
                     if (seqnum == 3545) {
-                        canvas.drawBitmap(letter_three3, tempx + 10, 321, null);
+                        canvas.drawBitmap(threeright, tempx + 10, 321, null);
                     }
                     if (seqnum == 3545 && myx > tempx + 56 && myx < tempx + 115 && myy > 306 && myy < 365) {
                         seqnum = seqnum + 5;
                     }
                     if (seqnum == 3550) {
-                        canvas.drawBitmap(letter_three3, tempx + 10, 321, null);
+                        canvas.drawBitmap(threeright, tempx + 10, 321, null);
                     }
                     if (seqnum == 3550) {
-                        canvas.drawBitmap(letter_five2, tempx + 70, 201, null);
+                        canvas.drawBitmap(fiveup, tempx + 70, 201, null);
                     }
                     if (seqnum == 3550 && myx > tempx + 56 && myx < tempx + 115 && myy > 186 && myy < 245) {
                         seqnum = seqnum + 5;
                     }
                     if (seqnum == 3555) {
-                        canvas.drawBitmap(letter_five2, tempx + 70, 201, null);
+                        canvas.drawBitmap(fiveup, tempx + 70, 201, null);
                     }
                     if (seqnum == 3555) {
-                        canvas.drawBitmap(letter_f, tempx + 70, 201, null);
-                        canvas.drawBitmap(letter_e, tempx + 70, 321, null);
+                        canvas.drawBitmap(fbox18, tempx + 70, 201, null);
+                        canvas.drawBitmap(ebox18, tempx + 70, 321, null);
                     }
-                    // The second column of row 321: x 151 to 210 with tempx = 95, around letter_e
+                    // The second column of row 321: x 151 to 210 with tempx = 95, around ebox18
                     // at (165, 321).
                     if (seqnum == 3555 && myx > tempx + 56 && myx < tempx + 115 && myy > 306 && myy < 365) {
                         seqnum = seqnum + 5;
                     }
                     if (seqnum == 3560) {
-                        canvas.drawBitmap(letter_f, tempx + 70, 201, null);
-                        canvas.drawBitmap(letter_e, tempx + 70, 321, null);
+                        canvas.drawBitmap(fbox18, tempx + 70, 201, null);
+                        canvas.drawBitmap(ebox18, tempx + 70, 321, null);
                     }
                     if (seqnum == 3560) {
-                        canvas.drawBitmap(letter_three3, tempx + 70, 321, null);
+                        canvas.drawBitmap(threeright, tempx + 70, 321, null);
                     }
                     // The third column of row 321: tempx + 116 to tempx + 175, x 211 to 270 with
                     // tempx = 95.
@@ -1924,10 +1924,10 @@ public void resume(){
                         seqnum = seqnum + 5;
                     }
                     if (seqnum == 3565) {
-                        canvas.drawBitmap(letter_three3, tempx + 70, 321, null);
+                        canvas.drawBitmap(threeright, tempx + 70, 321, null);
                     }
                     if (seqnum == 3565) {
-                        canvas.drawBitmap(letter_five2, tempx + 130, 201, null);
+                        canvas.drawBitmap(fiveup, tempx + 130, 201, null);
                     }
                     // The third column of row 201, narrowed to 44 px: tempx + 116 to tempx + 160,
                     // x 211 to 255.
@@ -1935,22 +1935,22 @@ public void resume(){
                         seqnum = seqnum + 5;
                     }
                     if (seqnum == 3570) {
-                        canvas.drawBitmap(letter_five2, tempx + 130, 201, null);
+                        canvas.drawBitmap(fiveup, tempx + 130, 201, null);
                     }
                     if (seqnum == 3570) {
-                        canvas.drawBitmap(letter_f, tempx + 130, 201, null);
-                        canvas.drawBitmap(letter_e, tempx + 160, 201, null);
+                        canvas.drawBitmap(fbox18, tempx + 130, 201, null);
+                        canvas.drawBitmap(ebox18, tempx + 160, 201, null);
                     }
                     // From tempx + 160 to tempx + 195 on row 201: x 255 to 290 with tempx = 95.
                     if (seqnum == 3570 && myx > tempx + 160 && myx < tempx + 195 && myy > 186 && myy < 245) {
                         seqnum = seqnum + 5;
                     }
                     if (seqnum == 3575) {
-                        canvas.drawBitmap(letter_f, tempx + 130, 201, null);
-                        canvas.drawBitmap(letter_e, tempx + 160, 201, null);
+                        canvas.drawBitmap(fbox18, tempx + 130, 201, null);
+                        canvas.drawBitmap(ebox18, tempx + 160, 201, null);
                     }
                     if (seqnum == 3575) {
-                        canvas.drawBitmap(letter_f, tempx + 160, 201, null);
+                        canvas.drawBitmap(fbox18, tempx + 160, 201, null);
                         tempz = 165;
                     }
                     // Advances without a touch into the 3580 round start in this same pass.
@@ -1965,7 +1965,7 @@ public void resume(){
                         tempz = 0;
                     }
                     if (seqnum == 3580) {
-                        canvas.drawBitmap(letter_e, tempx + (tempz) + 10, 321, null);
+                        canvas.drawBitmap(ebox18, tempx + (tempz) + 10, 321, null);
                     }
                     if (seqnum == 3580 && myx > tempx + (tempz) + 0 && myx < tempx + (tempz) + 55 && myy > 306 && myy < 365) {
 
@@ -1975,96 +1975,96 @@ public void resume(){
 
                     }
                     if (seqnum == 3585) {
-                        canvas.drawBitmap(letter_f, tempx + 10 - 30, 321, null);
+                        canvas.drawBitmap(fbox18, tempx + 10 - 30, 321, null);
                     }
                     if (seqnum == 3585) {
-                        canvas.drawBitmap(letter_f, tempx + 10, 321, null);
-                        canvas.drawBitmap(letter_five2, tempx + 10, 201, null);
+                        canvas.drawBitmap(fbox18, tempx + 10, 321, null);
+                        canvas.drawBitmap(fiveup, tempx + 10, 201, null);
                     }
                     if (seqnum == 3585 && myx > tempx + 0 && myx < tempx + 55 && myy > 186 && myy < 245) {
                         seqnum = seqnum + 5;
                     }
                     if (seqnum == 3590) {
-                        canvas.drawBitmap(letter_f, tempx + 10, 321, null);
-                        canvas.drawBitmap(letter_five2, tempx + 10, 201, null);
+                        canvas.drawBitmap(fbox18, tempx + 10, 321, null);
+                        canvas.drawBitmap(fiveup, tempx + 10, 201, null);
                     }
                     if (seqnum == 3590) {
-                        canvas.drawBitmap(letter_three3, tempx + 10, 201, null);
+                        canvas.drawBitmap(threeright, tempx + 10, 201, null);
                     }
                     if (seqnum == 3590 && myx > tempx + 56 && myx < tempx + 115 && myy > 186 && myy < 245) {
                         seqnum = seqnum + 5;
                     }
                     if (seqnum == 3595) {
-                        canvas.drawBitmap(letter_three3, tempx + 10, 201, null);
+                        canvas.drawBitmap(threeright, tempx + 10, 201, null);
                     }
                     if (seqnum == 3595) {
-                        canvas.drawBitmap(letter_f, tempx + 70, 201, null);
-                        canvas.drawBitmap(letter_e, tempx + 10, 201, null);
+                        canvas.drawBitmap(fbox18, tempx + 70, 201, null);
+                        canvas.drawBitmap(ebox18, tempx + 10, 201, null);
                     }
                     if (seqnum == 3595 && myx > tempx + 0 && myx < tempx + 55 && myy > 186 && myy < 245) {
                         seqnum = seqnum + 5;
                     }
                     if (seqnum == 3600) {
-                        canvas.drawBitmap(letter_f, tempx + 70, 201, null);
-                        canvas.drawBitmap(letter_e, tempx + 10, 201, null);
+                        canvas.drawBitmap(fbox18, tempx + 70, 201, null);
+                        canvas.drawBitmap(ebox18, tempx + 10, 201, null);
                     }
                     if (seqnum == 3600) {
-                        canvas.drawBitmap(letter_f, tempx + 10, 201, null);
-                        canvas.drawBitmap(letter_e, tempx + 10, 321, null);
+                        canvas.drawBitmap(fbox18, tempx + 10, 201, null);
+                        canvas.drawBitmap(ebox18, tempx + 10, 321, null);
                     }
                     if (seqnum == 3600 && myx > tempx + 0 && myx < tempx + 55 && myy > 306 && myy < 365) {
                         seqnum = seqnum + 5;
                     }
                     if (seqnum == 3605) {
-                        canvas.drawBitmap(letter_f, tempx + 10, 201, null);
-                        canvas.drawBitmap(letter_e, tempx + 10, 321, null);
+                        canvas.drawBitmap(fbox18, tempx + 10, 201, null);
+                        canvas.drawBitmap(ebox18, tempx + 10, 321, null);
                     }
                     if (seqnum == 3605) {
-                        canvas.drawBitmap(letter_three3, tempx + 10, 321, null);
+                        canvas.drawBitmap(threeright, tempx + 10, 321, null);
                     }
                     if (seqnum == 3605 && myx > tempx + 56 && myx < tempx + 115 && myy > 306 && myy < 365) {
                         seqnum = seqnum + 5;
                     }
                     if (seqnum == 3610) {
-                        canvas.drawBitmap(letter_three3, tempx + 10, 321, null);
+                        canvas.drawBitmap(threeright, tempx + 10, 321, null);
                     }
                     if (seqnum == 3610) {
-                        canvas.drawBitmap(letter_five2, tempx + 70, 201, null);
+                        canvas.drawBitmap(fiveup, tempx + 70, 201, null);
                     }
                     if (seqnum == 3610 && myx > tempx + 56 && myx < tempx + 115 && myy > 186 && myy < 245) {
                         seqnum = seqnum + 5;
                     }
                     if (seqnum == 3615) {
-                        canvas.drawBitmap(letter_five2, tempx + 70, 201, null);
+                        canvas.drawBitmap(fiveup, tempx + 70, 201, null);
                     }
                     if (seqnum == 3615) {
-                        canvas.drawBitmap(letter_f, tempx + 70, 201, null);
-                        canvas.drawBitmap(letter_e, tempx + 100, 201, null);
+                        canvas.drawBitmap(fbox18, tempx + 70, 201, null);
+                        canvas.drawBitmap(ebox18, tempx + 100, 201, null);
                     }
                     if (seqnum == 3615 && myx > tempx + 115 && myx < tempx + 135 && myy > 186 && myy < 245) {
-                        canvas.drawBitmap(letter_f, tempx + 100, 201, null);
+                        canvas.drawBitmap(fbox18, tempx + 100, 201, null);
                         seqnum = seqnum + 5;
                     }
                     if (seqnum == 3620) {
-                        canvas.drawBitmap(letter_f, tempx + 70, 201, null);
-                        canvas.drawBitmap(letter_e, tempx + 100, 201, null);
+                        canvas.drawBitmap(fbox18, tempx + 70, 201, null);
+                        canvas.drawBitmap(ebox18, tempx + 100, 201, null);
                     }
                     if (seqnum == 3620) {
-                        canvas.drawBitmap(letter_f, tempx + 100, 201, null);
+                        canvas.drawBitmap(fbox18, tempx + 100, 201, null);
                         tempz = 105;
                     }
                     if (seqnum == 3620) {
-                        canvas.drawBitmap(letter_f, tempx + (tempz) + 10, 201, null);
+                        canvas.drawBitmap(fbox18, tempx + (tempz) + 10, 201, null);
                         // A 120-step diagonal covering two grid steps each way. With tempx = -10
-                        // and tempz = 105 it runs from (105, 201) to (224, 320), next to letter_e
+                        // and tempz = 105 it runs from (105, 201) to (224, 320), next to ebox18
                         // at (225, 321).
                         for (g = 0; g < 120; g++) {
-                            canvas.drawBitmap(letter_f, tempx + (tempz) + 10 + g, 201 + (g), null);
+                            canvas.drawBitmap(fbox18, tempx + (tempz) + 10 + g, 201 + (g), null);
                         }
-                        canvas.drawBitmap(letter_e, tempx + (tempz) + 130, 321, null);
+                        canvas.drawBitmap(ebox18, tempx + (tempz) + 130, 321, null);
 
                     }
-                    // Box x 211 to 270 and y 306 to 365, around letter_e at (225, 321).
+                    // Box x 211 to 270 and y 306 to 365, around ebox18 at (225, 321).
                     if (seqnum == 3620 && myx > tempx + (tempz) + 116 && myx < tempx + (tempz) + 175 && myy > 306 && myy < 365) {
 
                         // Round ten moves to its second part with mediaPlayerx.
@@ -2075,34 +2075,34 @@ public void resume(){
 
                     }
                     if (seqnum == 3625) {
-                        canvas.drawBitmap(letter_f, tempx + 10 - 30, 201, null);
-                        canvas.drawBitmap(letter_f, tempx + 10, 201, null);
+                        canvas.drawBitmap(fbox18, tempx + 10 - 30, 201, null);
+                        canvas.drawBitmap(fbox18, tempx + 10, 201, null);
                         for (g = 0; g < 120; g++) {
-                            canvas.drawBitmap(letter_f, tempx + 10 + g, 201 + (g), null);
+                            canvas.drawBitmap(fbox18, tempx + 10 + g, 201 + (g), null);
                         }
-                        canvas.drawBitmap(letter_e, tempx + 130, 321, null);
+                        canvas.drawBitmap(ebox18, tempx + 130, 321, null);
 
                     }
                     if (seqnum == 3625) {
-                        canvas.drawBitmap(letter_f, tempx + 130, 321, null);
-                        canvas.drawBitmap(letter_e, tempx + 10, 321, null);
+                        canvas.drawBitmap(fbox18, tempx + 130, 321, null);
+                        canvas.drawBitmap(ebox18, tempx + 10, 321, null);
                     }
                     // The first column of row 321: x 95 to 150 with tempx = 95.
                     if (seqnum == 3625 && myx > tempx + 0 && myx < tempx + 55 && myy > 306 && myy < 365) {
                         seqnum = seqnum + 5;
                     }
                     if (seqnum == 3630) {
-                        canvas.drawBitmap(letter_f, tempx + 130, 321, null);
-                        canvas.drawBitmap(letter_e, tempx + 10, 321, null);
+                        canvas.drawBitmap(fbox18, tempx + 130, 321, null);
+                        canvas.drawBitmap(ebox18, tempx + 10, 321, null);
                     }
                     if (seqnum == 3630) {
-                        canvas.drawBitmap(letter_f, tempx + 10, 321, null);
+                        canvas.drawBitmap(fbox18, tempx + 10, 321, null);
                         // A 120-step diagonal going up and right, from (tempx + 10, 321) to (tempx
-                        // + 129, 202), next to letter_e at (tempx + 130, 201).
+                        // + 129, 202), next to ebox18 at (tempx + 130, 201).
                         for (g = 0; g < 120; g++) {
-                            canvas.drawBitmap(letter_f, tempx + 10 + g, 321 - (g), null);
+                            canvas.drawBitmap(fbox18, tempx + 10 + g, 321 - (g), null);
                         }
-                        canvas.drawBitmap(letter_e, tempx + 130, 201, null);
+                        canvas.drawBitmap(ebox18, tempx + 130, 201, null);
 
                     }
                     // The third column of row 201, 44 px wide: x 211 to 255 with tempx = 95.
@@ -2110,26 +2110,26 @@ public void resume(){
                         seqnum = seqnum + 5;
                     }
                     if (seqnum == 3635) {
-                        canvas.drawBitmap(letter_f, tempx + 10, 321, null);
+                        canvas.drawBitmap(fbox18, tempx + 10, 321, null);
                         for (g = 0; g < 120; g++) {
-                            canvas.drawBitmap(letter_f, tempx + 10 + g, 321 - (g), null);
+                            canvas.drawBitmap(fbox18, tempx + 10 + g, 321 - (g), null);
                         }
-                        canvas.drawBitmap(letter_e, tempx + 130, 201, null);
+                        canvas.drawBitmap(ebox18, tempx + 130, 201, null);
 
                     }
                     if (seqnum == 3635) {
-                        canvas.drawBitmap(letter_f, tempx + 130, 201, null);
-                        canvas.drawBitmap(letter_e, tempx + 160, 201, null);
+                        canvas.drawBitmap(fbox18, tempx + 130, 201, null);
+                        canvas.drawBitmap(ebox18, tempx + 160, 201, null);
                     }
                     // From tempx + 160 to tempx + 195 on row 201: x 255 to 290 with tempx = 95.
                     if (seqnum == 3635 && myx > tempx + 160 && myx < tempx + 195 && myy > 186 && myy < 245) {
                         seqnum = seqnum + 5;
                     }
                     if (seqnum == 3640) {
-                        canvas.drawBitmap(letter_f, tempx + 130, 201, null);
+                        canvas.drawBitmap(fbox18, tempx + 130, 201, null);
                     }
                     if (seqnum == 3640) {
-                        canvas.drawBitmap(letter_f, tempx + 160, 201, null);
+                        canvas.drawBitmap(fbox18, tempx + 160, 201, null);
                         // Goes straight to 3655 without a touch; 3645 and 3650 have no blocks.
                         // What this step draws comes just before the 3655 background in the same
                         // pass.
@@ -2143,7 +2143,7 @@ public void resume(){
                         tempz = 0;
                     }
                     if (seqnum == 3655) {
-                        canvas.drawBitmap(letter_e, tempx + (tempz) + 10, 321, null);
+                        canvas.drawBitmap(ebox18, tempx + (tempz) + 10, 321, null);
                     }
                     if (seqnum == 3655 && myx > tempx + (tempz) + 0 && myx < tempx + (tempz) + 55 && myy > 306 && myy < 365) {
 
@@ -2153,89 +2153,89 @@ public void resume(){
 
                     }
                     if (seqnum == 3660) {
-                        canvas.drawBitmap(letter_f, tempx + 10 - 30, 321, null);
+                        canvas.drawBitmap(fbox18, tempx + 10 - 30, 321, null);
                     }
                     if (seqnum == 3660) {
-                        canvas.drawBitmap(letter_f, tempx + 10, 321, null);
-                        canvas.drawBitmap(letter_five2, tempx + 10, 201, null);
+                        canvas.drawBitmap(fbox18, tempx + 10, 321, null);
+                        canvas.drawBitmap(fiveup, tempx + 10, 201, null);
                     }
                     if (seqnum == 3660 && myx > tempx + 0 && myx < tempx + 55 && myy > 186 && myy < 245) {
                         seqnum = seqnum + 5;
                     }
                     if (seqnum == 3665) {
-                        canvas.drawBitmap(letter_f, tempx + 10, 321, null);
-                        canvas.drawBitmap(letter_five2, tempx + 10, 201, null);
+                        canvas.drawBitmap(fbox18, tempx + 10, 321, null);
+                        canvas.drawBitmap(fiveup, tempx + 10, 201, null);
                     }
                     if (seqnum == 3665) {
-                        canvas.drawBitmap(letter_three3, tempx + 10, 201, null);
+                        canvas.drawBitmap(threeright, tempx + 10, 201, null);
                     }
                     if (seqnum == 3665 && myx > tempx + 56 && myx < tempx + 115 && myy > 186 && myy < 245) {
                         seqnum = seqnum + 5;
                     }
                     if (seqnum == 3670) {
-                        canvas.drawBitmap(letter_three3, tempx + 10, 201, null);
+                        canvas.drawBitmap(threeright, tempx + 10, 201, null);
                     }
                     if (seqnum == 3670) {
-                        canvas.drawBitmap(letter_f, tempx + 70, 201, null);
-                        canvas.drawBitmap(letter_e, tempx + 10, 201, null);
+                        canvas.drawBitmap(fbox18, tempx + 70, 201, null);
+                        canvas.drawBitmap(ebox18, tempx + 10, 201, null);
                     }
                     if (seqnum == 3670 && myx > tempx + 0 && myx < tempx + 55 && myy > 186 && myy < 245) {
                         seqnum = seqnum + 5;
                     }
                     if (seqnum == 3675) {
-                        canvas.drawBitmap(letter_f, tempx + 70, 201, null);
-                        canvas.drawBitmap(letter_e, tempx + 10, 201, null);
+                        canvas.drawBitmap(fbox18, tempx + 70, 201, null);
+                        canvas.drawBitmap(ebox18, tempx + 10, 201, null);
                     }
                     if (seqnum == 3675) {
-                        canvas.drawBitmap(letter_f, tempx + 10, 201, null);
-                        canvas.drawBitmap(letter_e, tempx + 10, 321, null);
+                        canvas.drawBitmap(fbox18, tempx + 10, 201, null);
+                        canvas.drawBitmap(ebox18, tempx + 10, 321, null);
                     }
                     if (seqnum == 3675 && myx > tempx + 0 && myx < tempx + 55 && myy > 306 && myy < 365) {
                         seqnum = seqnum + 5;
                     }
                     if (seqnum == 3680) {
-                        canvas.drawBitmap(letter_f, tempx + 10, 201, null);
-                        canvas.drawBitmap(letter_e, tempx + 10, 321, null);
+                        canvas.drawBitmap(fbox18, tempx + 10, 201, null);
+                        canvas.drawBitmap(ebox18, tempx + 10, 321, null);
                     }
                     if (seqnum == 3680) {
-                        canvas.drawBitmap(letter_three3, tempx + 10, 321, null);
+                        canvas.drawBitmap(threeright, tempx + 10, 321, null);
                     }
                     if (seqnum == 3680 && myx > tempx + 56 && myx < tempx + 115 && myy > 306 && myy < 365) {
                         seqnum = seqnum + 5;
                     }
                     if (seqnum == 3685) {
-                        canvas.drawBitmap(letter_three3, tempx + 10, 321, null);
+                        canvas.drawBitmap(threeright, tempx + 10, 321, null);
                     }
                     if (seqnum == 3685) {
-                        canvas.drawBitmap(letter_five2, tempx + 70, 201, null);
+                        canvas.drawBitmap(fiveup, tempx + 70, 201, null);
                     }
                     if (seqnum == 3685 && myx > tempx + 56 && myx < tempx + 115 && myy > 186 && myy < 245) {
                         seqnum = seqnum + 5;
                     }
                     if (seqnum == 3690) {
-                        canvas.drawBitmap(letter_five2, tempx + 70, 201, null);
+                        canvas.drawBitmap(fiveup, tempx + 70, 201, null);
                     }
                     if (seqnum == 3690) {
-                        canvas.drawBitmap(letter_f, tempx + 70, 201, null);
-                        canvas.drawBitmap(letter_e, tempx + 100, 201, null);
+                        canvas.drawBitmap(fbox18, tempx + 70, 201, null);
+                        canvas.drawBitmap(ebox18, tempx + 100, 201, null);
                     }
                     if (seqnum == 3690 && myx > tempx + 115 && myx < tempx + 135 && myy > 186 && myy < 245) {
-                        canvas.drawBitmap(letter_f, tempx + 100, 201, null);
+                        canvas.drawBitmap(fbox18, tempx + 100, 201, null);
                         seqnum = seqnum + 5;
                     }
                     if (seqnum == 3695) {
-                        canvas.drawBitmap(letter_f, tempx + 70, 201, null);
-                        canvas.drawBitmap(letter_e, tempx + 100, 201, null);
+                        canvas.drawBitmap(fbox18, tempx + 70, 201, null);
+                        canvas.drawBitmap(ebox18, tempx + 100, 201, null);
                     }
                     if (seqnum == 3695) {
-                        canvas.drawBitmap(letter_f, tempx + 100, 201, null);
+                        canvas.drawBitmap(fbox18, tempx + 100, 201, null);
                         tempz = 105;
                     }
                     if (seqnum == 3695) {
-                        canvas.drawBitmap(letter_five1, tempx + (tempz) + 10, 201, null);
+                        canvas.drawBitmap(fivedown, tempx + (tempz) + 10, 201, null);
                     }
                     // Box x 95 to 150 and y 306 to 365 with tempx = -10 and tempz = 105, one row
-                    // below five1 at y 201.
+                    // below fivedown at y 201.
                     if (seqnum == 3695 && myx > tempx + (tempz) + 0 && myx < tempx + (tempz) + 55 && myy > 306 && myy < 365) {
 
                         // Round eleven moves to its second part with mediaPlayery.
@@ -2245,17 +2245,17 @@ public void resume(){
 
                     }
                     if (seqnum == 3700) {
-                        // This step's short letter_f sits at tempx + 3 rather than the tempx - 20
+                        // This step's short fbox18 sits at tempx + 3 rather than the tempx - 20
                         // used by the other rounds: x 98 with tempx = 95.
-                        canvas.drawBitmap(letter_f, tempx + 10 - 7, 201, null);
-                        canvas.drawBitmap(letter_five1, tempx + 10, 201, null);
+                        canvas.drawBitmap(fbox18, tempx + 10 - 7, 201, null);
+                        canvas.drawBitmap(fivedown, tempx + 10, 201, null);
                     }
                     if (seqnum == 3700) {
-                        canvas.drawBitmap(letter_f, tempx + 10, 321, null);
+                        canvas.drawBitmap(fbox18, tempx + 10, 321, null);
                         for (g = 0; g < 60; g++) {
-                            canvas.drawBitmap(letter_f, tempx + 10 + g, 321 - (g), null);
+                            canvas.drawBitmap(fbox18, tempx + 10 + g, 321 - (g), null);
                         }
-                        canvas.drawBitmap(letter_e, tempx + 70, 261, null);
+                        canvas.drawBitmap(ebox18, tempx + 70, 261, null);
 
                     }
                     // The second column of row 261: x 151 to 210 and y 246 to 305.
@@ -2263,41 +2263,41 @@ public void resume(){
                         seqnum = seqnum + 5;
                     }
                     if (seqnum == 3705) {
-                        canvas.drawBitmap(letter_f, tempx + 10, 321, null);
+                        canvas.drawBitmap(fbox18, tempx + 10, 321, null);
                         for (g = 0; g < 60; g++) {
-                            canvas.drawBitmap(letter_f, tempx + 10 + g, 321 - (g), null);
+                            canvas.drawBitmap(fbox18, tempx + 10 + g, 321 - (g), null);
                         }
-                        canvas.drawBitmap(letter_e, tempx + 70, 261, null);
+                        canvas.drawBitmap(ebox18, tempx + 70, 261, null);
 
                     }
                     if (seqnum == 3705) {
-                        canvas.drawBitmap(letter_three4, tempx + 70, 201, null);
+                        canvas.drawBitmap(threeup, tempx + 70, 201, null);
                     }
                     if (seqnum == 3705 && myx > tempx + 56 && myx < tempx + 115 && myy > 186 && myy < 245) {
                         seqnum = seqnum + 5;
                     }
                     if (seqnum == 3710) {
-                        canvas.drawBitmap(letter_three4, tempx + 70, 201, null);
+                        canvas.drawBitmap(threeup, tempx + 70, 201, null);
                     }
                     if (seqnum == 3710) {
-                        canvas.drawBitmap(letter_nine1, tempx + 70, 201, null);
+                        canvas.drawBitmap(ninedown, tempx + 70, 201, null);
                     }
-                    // nine1 is drawn at row 201, while the box is the bottom band: y 426 to 480 in
+                    // ninedown is drawn at row 201, while the box is the bottom band: y 426 to 480 in
                     // the second column.
                     if (seqnum == 3710 && myx > tempx + 56 && myx < tempx + 115 && myy > 426 && myy < 480) {
                         seqnum = seqnum + 5;
                     }
                     if (seqnum == 3715) {
-                        canvas.drawBitmap(letter_nine1, tempx + 70, 201, null);
+                        canvas.drawBitmap(ninedown, tempx + 70, 201, null);
                     }
                     if (seqnum == 3715) {
-                        canvas.drawBitmap(letter_f, tempx + 70, 441, null);
+                        canvas.drawBitmap(fbox18, tempx + 70, 441, null);
                         // A 60 px diagonal going up and left, from (tempx + 70, 441) to (tempx +
-                        // 11, 382), next to letter_e at (tempx + 10, 381).
+                        // 11, 382), next to ebox18 at (tempx + 10, 381).
                         for (g = 0; g < 60; g++) {
-                            canvas.drawBitmap(letter_f, tempx + 70 - g, 441 - (g), null);
+                            canvas.drawBitmap(fbox18, tempx + 70 - g, 441 - (g), null);
                         }
-                        canvas.drawBitmap(letter_e, tempx + 10, 381, null);
+                        canvas.drawBitmap(ebox18, tempx + 10, 381, null);
 
                     }
                     // Row 381: box x 95 to 150 and y 366 to 425 with tempx = 95.
@@ -2305,21 +2305,21 @@ public void resume(){
                         seqnum = seqnum + 5;
                     }
                     if (seqnum == 3720) {
-                        canvas.drawBitmap(letter_f, tempx + 70, 441, null);
+                        canvas.drawBitmap(fbox18, tempx + 70, 441, null);
                         for (g = 0; g < 60; g++) {
-                            canvas.drawBitmap(letter_f, tempx + 70 - g, 441 - (g), null);
+                            canvas.drawBitmap(fbox18, tempx + 70 - g, 441 - (g), null);
                         }
-                        canvas.drawBitmap(letter_e, tempx + 10, 381, null);
+                        canvas.drawBitmap(ebox18, tempx + 10, 381, null);
 
                     }
                     if (seqnum == 3720) {
-                        canvas.drawBitmap(letter_f, tempx + 10, 381, null);
+                        canvas.drawBitmap(fbox18, tempx + 10, 381, null);
                         // A 60 px diagonal going up and right, from (tempx + 10, 381) to (tempx +
-                        // 69, 322), next to letter_e at (tempx + 70, 321).
+                        // 69, 322), next to ebox18 at (tempx + 70, 321).
                         for (g = 0; g < 60; g++) {
-                            canvas.drawBitmap(letter_f, tempx + 10 + g, 381 - (g), null);
+                            canvas.drawBitmap(fbox18, tempx + 10 + g, 381 - (g), null);
                         }
-                        canvas.drawBitmap(letter_e, tempx + 70, 321, null);
+                        canvas.drawBitmap(ebox18, tempx + 70, 321, null);
 
                     }
                     // The second column of row 321: x 151 to 210.
@@ -2327,27 +2327,27 @@ public void resume(){
                         seqnum = seqnum + 5;
                     }
                     if (seqnum == 3725) {
-                        canvas.drawBitmap(letter_f, tempx + 10, 381, null);
+                        canvas.drawBitmap(fbox18, tempx + 10, 381, null);
                         for (g = 0; g < 60; g++) {
-                            canvas.drawBitmap(letter_f, tempx + 10 + g, 381 - (g), null);
+                            canvas.drawBitmap(fbox18, tempx + 10 + g, 381 - (g), null);
                         }
-                        canvas.drawBitmap(letter_e, tempx + 70, 321, null);
+                        canvas.drawBitmap(ebox18, tempx + 70, 321, null);
 
                     }
                     if (seqnum == 3725) {
-                        canvas.drawBitmap(letter_f, tempx + 70, 321, null);
-                        canvas.drawBitmap(letter_e, tempx + 100, 321, null);
+                        canvas.drawBitmap(fbox18, tempx + 70, 321, null);
+                        canvas.drawBitmap(ebox18, tempx + 100, 321, null);
                     }
                     // 20 px box from tempx + 115 to tempx + 135: x 210 to 230 with tempx = 95.
                     if (seqnum == 3725 && myx > tempx + 115 && myx < tempx + 135 && myy > 306 && myy < 365) {
                         seqnum = seqnum + 5;
                     }
                     if (seqnum == 3730) {
-                        canvas.drawBitmap(letter_f, tempx + 70, 321, null);
-                        canvas.drawBitmap(letter_e, tempx + 100, 321, null);
+                        canvas.drawBitmap(fbox18, tempx + 70, 321, null);
+                        canvas.drawBitmap(ebox18, tempx + 100, 321, null);
                     }
                     if (seqnum == 3730) {
-                        canvas.drawBitmap(letter_f, tempx + 100, 321, null);
+                        canvas.drawBitmap(fbox18, tempx + 100, 321, null);
                         tempz = 105;
                     }
                     // Advances without a touch into the 3735 round start in this same pass.
@@ -2362,7 +2362,7 @@ public void resume(){
                         tempz = 0;
                     }
                     if (seqnum == 3735) {
-                        canvas.drawBitmap(letter_e, tempx + (tempz) + 10, 321, null);
+                        canvas.drawBitmap(ebox18, tempx + (tempz) + 10, 321, null);
                     }
                     if (seqnum == 3735 && myx > tempx + (tempz) + 0 && myx < tempx + (tempz) + 55 && myy > 306 && myy < 365) {
 
@@ -2372,89 +2372,89 @@ public void resume(){
 
                     }
                     if (seqnum == 3740) {
-                        canvas.drawBitmap(letter_f, tempx + 10 - 30, 321, null);
+                        canvas.drawBitmap(fbox18, tempx + 10 - 30, 321, null);
                     }
                     if (seqnum == 3740) {
-                        canvas.drawBitmap(letter_f, tempx + 10, 321, null);
-                        canvas.drawBitmap(letter_five2, tempx + 10, 201, null);
+                        canvas.drawBitmap(fbox18, tempx + 10, 321, null);
+                        canvas.drawBitmap(fiveup, tempx + 10, 201, null);
                     }
                     if (seqnum == 3740 && myx > tempx + 0 && myx < tempx + 55 && myy > 186 && myy < 245) {
                         seqnum = seqnum + 5;
                     }
                     if (seqnum == 3745) {
-                        canvas.drawBitmap(letter_f, tempx + 10, 321, null);
-                        canvas.drawBitmap(letter_five2, tempx + 10, 201, null);
+                        canvas.drawBitmap(fbox18, tempx + 10, 321, null);
+                        canvas.drawBitmap(fiveup, tempx + 10, 201, null);
                     }
                     if (seqnum == 3745) {
-                        canvas.drawBitmap(letter_three3, tempx + 10, 201, null);
+                        canvas.drawBitmap(threeright, tempx + 10, 201, null);
                     }
                     if (seqnum == 3745 && myx > tempx + 56 && myx < tempx + 115 && myy > 186 && myy < 245) {
                         seqnum = seqnum + 5;
                     }
                     if (seqnum == 3750) {
-                        canvas.drawBitmap(letter_three3, tempx + 10, 201, null);
+                        canvas.drawBitmap(threeright, tempx + 10, 201, null);
                     }
                     if (seqnum == 3750) {
-                        canvas.drawBitmap(letter_f, tempx + 70, 201, null);
-                        canvas.drawBitmap(letter_e, tempx + 10, 201, null);
+                        canvas.drawBitmap(fbox18, tempx + 70, 201, null);
+                        canvas.drawBitmap(ebox18, tempx + 10, 201, null);
                     }
                     if (seqnum == 3750 && myx > tempx + 0 && myx < tempx + 55 && myy > 186 && myy < 245) {
                         seqnum = seqnum + 5;
                     }
                     if (seqnum == 3755) {
-                        canvas.drawBitmap(letter_f, tempx + 70, 201, null);
-                        canvas.drawBitmap(letter_e, tempx + 10, 201, null);
+                        canvas.drawBitmap(fbox18, tempx + 70, 201, null);
+                        canvas.drawBitmap(ebox18, tempx + 10, 201, null);
                     }
                     if (seqnum == 3755) {
-                        canvas.drawBitmap(letter_f, tempx + 10, 201, null);
-                        canvas.drawBitmap(letter_e, tempx + 10, 321, null);
+                        canvas.drawBitmap(fbox18, tempx + 10, 201, null);
+                        canvas.drawBitmap(ebox18, tempx + 10, 321, null);
                     }
                     if (seqnum == 3755 && myx > tempx + 0 && myx < tempx + 55 && myy > 306 && myy < 365) {
                         seqnum = seqnum + 5;
                     }
                     if (seqnum == 3760) {
-                        canvas.drawBitmap(letter_f, tempx + 10, 201, null);
-                        canvas.drawBitmap(letter_e, tempx + 10, 321, null);
+                        canvas.drawBitmap(fbox18, tempx + 10, 201, null);
+                        canvas.drawBitmap(ebox18, tempx + 10, 321, null);
                     }
                     if (seqnum == 3760) {
-                        canvas.drawBitmap(letter_three3, tempx + 10, 321, null);
+                        canvas.drawBitmap(threeright, tempx + 10, 321, null);
                     }
                     if (seqnum == 3760 && myx > tempx + 56 && myx < tempx + 115 && myy > 306 && myy < 365) {
                         seqnum = seqnum + 5;
                     }
                     if (seqnum == 3765) {
-                        canvas.drawBitmap(letter_three3, tempx + 10, 321, null);
+                        canvas.drawBitmap(threeright, tempx + 10, 321, null);
                     }
                     if (seqnum == 3765) {
-                        canvas.drawBitmap(letter_five2, tempx + 70, 201, null);
+                        canvas.drawBitmap(fiveup, tempx + 70, 201, null);
                     }
                     if (seqnum == 3765 && myx > tempx + 56 && myx < tempx + 115 && myy > 186 && myy < 245) {
                         seqnum = seqnum + 5;
                     }
                     if (seqnum == 3770) {
-                        canvas.drawBitmap(letter_five2, tempx + 70, 201, null);
+                        canvas.drawBitmap(fiveup, tempx + 70, 201, null);
                     }
                     if (seqnum == 3770) {
-                        canvas.drawBitmap(letter_f, tempx + 70, 201, null);
-                        canvas.drawBitmap(letter_e, tempx + 100, 201, null);
+                        canvas.drawBitmap(fbox18, tempx + 70, 201, null);
+                        canvas.drawBitmap(ebox18, tempx + 100, 201, null);
                     }
                     if (seqnum == 3770 && myx > tempx + 115 && myx < tempx + 135 && myy > 186 && myy < 245) {
-                        canvas.drawBitmap(letter_f, tempx + 100, 201, null);
+                        canvas.drawBitmap(fbox18, tempx + 100, 201, null);
                         seqnum = seqnum + 5;
                     }
                     if (seqnum == 3775) {
-                        canvas.drawBitmap(letter_f, tempx + 70, 201, null);
-                        canvas.drawBitmap(letter_e, tempx + 100, 201, null);
+                        canvas.drawBitmap(fbox18, tempx + 70, 201, null);
+                        canvas.drawBitmap(ebox18, tempx + 100, 201, null);
                     }
                     if (seqnum == 3775) {
-                        canvas.drawBitmap(letter_f, tempx + 100, 201, null);
+                        canvas.drawBitmap(fbox18, tempx + 100, 201, null);
                         tempz = 105;
                     }
                     if (seqnum == 3775) {
-                        // five3 at (105, 201) with tempx = -10 and tempz = 105.
-                        canvas.drawBitmap(letter_five3, tempx + (tempz) + 10, 201, null);
+                        // fiveright at (105, 201) with tempx = -10 and tempz = 105.
+                        canvas.drawBitmap(fiveright, tempx + (tempz) + 10, 201, null);
                     }
-                    // The box is two columns right of the drawn five3: x 211 to 270 and y 186 to
+                    // The box is two columns right of the drawn fiveright: x 211 to 270 and y 186 to
                     // 245 with tempx = -10 and tempz = 105.
                     if (seqnum == 3775 && myx > tempx + (tempz) + 116 && myx < tempx + (tempz) + 175 && myy > 186 && myy < 245) {
 
@@ -2465,61 +2465,61 @@ public void resume(){
 
                     }
                     if (seqnum == 3780) {
-                        canvas.drawBitmap(letter_f, tempx + 10 - 30, 201, null);
-                        canvas.drawBitmap(letter_five3, tempx + 10, 201, null);
+                        canvas.drawBitmap(fbox18, tempx + 10 - 30, 201, null);
+                        canvas.drawBitmap(fiveright, tempx + 10, 201, null);
                     }
                     if (seqnum == 3780) {
-                        canvas.drawBitmap(letter_five1, tempx + 130, 201, null);
+                        canvas.drawBitmap(fivedown, tempx + 130, 201, null);
                     }
-                    // The third column of row 321: x 211 to 270 with tempx = 95, while five1 is
+                    // The third column of row 321: x 211 to 270 with tempx = 95, while fivedown is
                     // drawn at (225, 201).
                     if (seqnum == 3780 && myx > tempx + 116 && myx < tempx + 175 && myy > 306 && myy < 365) {
                         seqnum = seqnum + 5;
                     }
                     if (seqnum == 3785) {
-                        canvas.drawBitmap(letter_five1, tempx + 130, 201, null);
+                        canvas.drawBitmap(fivedown, tempx + 130, 201, null);
                     }
                     if (seqnum == 3785) {
-                        canvas.drawBitmap(letter_three2, tempx + 70, 321, null);
+                        canvas.drawBitmap(threeleft, tempx + 70, 321, null);
                     }
                     // The second column of row 321: x 151 to 210.
                     if (seqnum == 3785 && myx > tempx + 56 && myx < tempx + 115 && myy > 306 && myy < 365) {
                         seqnum = seqnum + 5;
                     }
                     if (seqnum == 3790) {
-                        canvas.drawBitmap(letter_three2, tempx + 70, 321, null);
+                        canvas.drawBitmap(threeleft, tempx + 70, 321, null);
                     }
                     if (seqnum == 3790) {
-                        canvas.drawBitmap(letter_f, tempx + 70, 321, null);
-                        canvas.drawBitmap(letter_e, tempx + 130, 321, null);
+                        canvas.drawBitmap(fbox18, tempx + 70, 321, null);
+                        canvas.drawBitmap(ebox18, tempx + 130, 321, null);
                     }
-                    // The third column of row 321 again: x 211 to 270, around letter_e at (225,
+                    // The third column of row 321 again: x 211 to 270, around ebox18 at (225,
                     // 321).
                     if (seqnum == 3790 && myx > tempx + 116 && myx < tempx + 175 && myy > 306 && myy < 365) {
                         seqnum = seqnum + 5;
                     }
                     if (seqnum == 3795) {
-                        canvas.drawBitmap(letter_f, tempx + 70, 321, null);
-                        canvas.drawBitmap(letter_e, tempx + 130, 321, null);
+                        canvas.drawBitmap(fbox18, tempx + 70, 321, null);
+                        canvas.drawBitmap(ebox18, tempx + 130, 321, null);
                     }
                     if (seqnum == 3795) {
-                        canvas.drawBitmap(letter_five1, tempx + 130, 321, null);
+                        canvas.drawBitmap(fivedown, tempx + 130, 321, null);
                     }
                     // The bottom band y 426 to 480 in the third column.
                     if (seqnum == 3795 && myx > tempx + 116 && myx < tempx + 175 && myy > 426 && myy < 480) {
                         seqnum = seqnum + 5;
                     }
                     if (seqnum == 3800) {
-                        canvas.drawBitmap(letter_five1, tempx + 130, 321, null);
+                        canvas.drawBitmap(fivedown, tempx + 130, 321, null);
                     }
                     if (seqnum == 3800) {
-                        canvas.drawBitmap(letter_f, tempx + 130, 441, null);
+                        canvas.drawBitmap(fbox18, tempx + 130, 441, null);
                         for (g = 0; g < 60; g++) {
                             // A 60 px diagonal going up and left, from (tempx + 130, 441) to
-                            // (tempx + 71, 382), next to letter_e at (tempx + 70, 381).
-                            canvas.drawBitmap(letter_f, tempx + 130 - g, 441 - (g), null);
+                            // (tempx + 71, 382), next to ebox18 at (tempx + 70, 381).
+                            canvas.drawBitmap(fbox18, tempx + 130 - g, 441 - (g), null);
                         }
-                        canvas.drawBitmap(letter_e, tempx + 70, 381, null);
+                        canvas.drawBitmap(ebox18, tempx + 70, 381, null);
 
                     }
                     // Row 381 in the second column: x 151 to 210 and y 366 to 425 with tempx = 95.
@@ -2527,21 +2527,21 @@ public void resume(){
                         seqnum = seqnum + 5;
                     }
                     if (seqnum == 3805) {
-                        canvas.drawBitmap(letter_f, tempx + 130, 441, null);
+                        canvas.drawBitmap(fbox18, tempx + 130, 441, null);
                         for (g = 0; g < 60; g++) {
-                            canvas.drawBitmap(letter_f, tempx + 130 - g, 441 - (g), null);
+                            canvas.drawBitmap(fbox18, tempx + 130 - g, 441 - (g), null);
                         }
-                        canvas.drawBitmap(letter_e, tempx + 70, 381, null);
+                        canvas.drawBitmap(ebox18, tempx + 70, 381, null);
 
                     }
                     if (seqnum == 3805) {
-                        canvas.drawBitmap(letter_f, tempx + 70, 381, null);
+                        canvas.drawBitmap(fbox18, tempx + 70, 381, null);
                         for (g = 0; g < 60; g++) {
                             // A 60 px diagonal going up and right, from (tempx + 70, 381) to
-                            // (tempx + 129, 322), next to letter_e at (tempx + 130, 321).
-                            canvas.drawBitmap(letter_f, tempx + 70 + g, 381 - (g), null);
+                            // (tempx + 129, 322), next to ebox18 at (tempx + 130, 321).
+                            canvas.drawBitmap(fbox18, tempx + 70 + g, 381 - (g), null);
                         }
-                        canvas.drawBitmap(letter_e, tempx + 130, 321, null);
+                        canvas.drawBitmap(ebox18, tempx + 130, 321, null);
 
                     }
                     // The third column of row 321: x 211 to 270.
@@ -2549,16 +2549,16 @@ public void resume(){
                         seqnum = seqnum + 5;
                     }
                     if (seqnum == 3810) {
-                        canvas.drawBitmap(letter_f, tempx + 70, 381, null);
+                        canvas.drawBitmap(fbox18, tempx + 70, 381, null);
                         for (g = 0; g < 60; g++) {
-                            canvas.drawBitmap(letter_f, tempx + 70 + g, 381 - (g), null);
+                            canvas.drawBitmap(fbox18, tempx + 70 + g, 381 - (g), null);
                         }
-                        canvas.drawBitmap(letter_e, tempx + 130, 321, null);
+                        canvas.drawBitmap(ebox18, tempx + 130, 321, null);
 
                     }
                     if (seqnum == 3810) {
-                        canvas.drawBitmap(letter_f, tempx + 130, 321, null);
-                        canvas.drawBitmap(letter_e, tempx + 160, 321, null);
+                        canvas.drawBitmap(fbox18, tempx + 130, 321, null);
+                        canvas.drawBitmap(ebox18, tempx + 160, 321, null);
                     }
                     // The last touch of the game: from tempx + 175 to tempx + 195, x 270 to 290
                     // with tempx = 95.
@@ -2566,11 +2566,11 @@ public void resume(){
                         seqnum = seqnum + 5;
                     }
                     if (seqnum == 3815) {
-                        canvas.drawBitmap(letter_f, tempx + 130, 321, null);
-                        canvas.drawBitmap(letter_e, tempx + 160, 321, null);
+                        canvas.drawBitmap(fbox18, tempx + 130, 321, null);
+                        canvas.drawBitmap(ebox18, tempx + 160, 321, null);
                     }
                     if (seqnum == 3815) {
-                        canvas.drawBitmap(letter_f, tempx + 160, 321, null);
+                        canvas.drawBitmap(fbox18, tempx + 160, 321, null);
                         tempz = 165;
                     }
                     if (seqnum == 3815) {
