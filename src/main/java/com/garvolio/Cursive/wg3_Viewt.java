@@ -227,8 +227,8 @@ public class wg3_Viewt extends Activity{
 				if(!holder.getSurface().isValid())
 					continue;
 				Canvas canvas = holder.lockCanvas();
-				Bitmap dashbox = BitmapFactory.decodeResource(getResources(), R.drawable.ebox18_g);
-				Bitmap dashbox2 = BitmapFactory.decodeResource(getResources(), R.drawable.fbox18_g);
+				Bitmap ebox18 = BitmapFactory.decodeResource(getResources(), R.drawable.ebox18_g);
+				Bitmap fbox18 = BitmapFactory.decodeResource(getResources(), R.drawable.fbox18_g);
 				Bitmap fivedown = BitmapFactory.decodeResource(getResources(), R.drawable.fivedown_g);
 				Bitmap fiveup = BitmapFactory.decodeResource(getResources(), R.drawable.fiveup_g);
 				Bitmap threedown = BitmapFactory.decodeResource(getResources(), R.drawable.threedown_g);
@@ -284,7 +284,7 @@ public class wg3_Viewt extends Activity{
 		      // 65, 126, 186, 246, 306, 366 and 426 for bitmaps at y 81, 141, 201, 261, 321, 381
 		      // and 441.
 		      if (seqnum == 10950){
-					canvas.drawBitmap(dashbox, tempx + tempz + 10, 321, null);
+					canvas.drawBitmap(ebox18, tempx + tempz + 10, 321, null);
 			   }
 		      // myx and myy keep the last touch point until the next touch. A step therefore fires
 		      // on any frame where the stored point lies in its box. If that same point also lies
@@ -298,7 +298,7 @@ public class wg3_Viewt extends Activity{
 		      if (seqnum == 10955){
 		    	  // This filled box sits 20 px left of the letter origin (tempx + 10 - 30). With
 		    	  // tempx -10 it lands at x -30.
-		    	  canvas.drawBitmap(dashbox2, tempx + 10 - 30, 321, null);
+		    	  canvas.drawBitmap(fbox18, tempx + 10 - 30, 321, null);
 		      }
 		      if (seqnum == 10955){
 		    	  canvas.drawBitmap(fiveup, tempx + 10, 201, null);
@@ -310,8 +310,8 @@ public class wg3_Viewt extends Activity{
 		    	  canvas.drawBitmap(fiveup, tempx + 10, 201, null);
 		      }
 		      if (seqnum == 10960){
-		    	  canvas.drawBitmap(dashbox2, tempx + 10, 201, null);
-		    	  canvas.drawBitmap(dashbox, tempx + 10, 81, null);
+		    	  canvas.drawBitmap(fbox18, tempx + 10, 201, null);
+		    	  canvas.drawBitmap(ebox18, tempx + 10, 81, null);
 		      }
 		      // All hit tests use strict bounds, so a touch exactly on an edge such as x = tempx +
 		      // 55 does not count. The top row alone starts with >= 65.
@@ -319,36 +319,36 @@ public class wg3_Viewt extends Activity{
 		    	  seqnum = seqnum + 5;
 		      }
 		      if (seqnum == 10965){
-		    	  canvas.drawBitmap(dashbox2, tempx + 10, 201, null);
-		    	  canvas.drawBitmap(dashbox, tempx + 10, 81, null);
+		    	  canvas.drawBitmap(fbox18, tempx + 10, 201, null);
+		    	  canvas.drawBitmap(ebox18, tempx + 10, 81, null);
 		      }
 		      if (seqnum == 10965){
-		    	  canvas.drawBitmap(dashbox2, tempx + 10, 81, null);
-		    	  canvas.drawBitmap(dashbox, tempx + 10, 321, null);
+		    	  canvas.drawBitmap(fbox18, tempx + 10, 81, null);
+		    	  canvas.drawBitmap(ebox18, tempx + 10, 321, null);
 		      }
 		      if (seqnum == 10965 && myx > tempx + 0 && myx < tempx + 54 && myy > 306 && myy < 365){
 		    	  seqnum = seqnum + 5;
 		      }
 		      if (seqnum == 10970){
-		    	  canvas.drawBitmap(dashbox2, tempx + 10, 81, null);
-		    	  canvas.drawBitmap(dashbox, tempx + 10, 321, null);
+		    	  canvas.drawBitmap(fbox18, tempx + 10, 81, null);
+		    	  canvas.drawBitmap(ebox18, tempx + 10, 321, null);
 		      }
 		      if (seqnum == 10970){
-		    	  canvas.drawBitmap(dashbox2, tempx + 10, 321, null);
-		    	  canvas.drawBitmap(dashbox, tempx + 40, 321, null);
+		    	  canvas.drawBitmap(fbox18, tempx + 10, 321, null);
+		    	  canvas.drawBitmap(ebox18, tempx + 40, 321, null);
 		      }
 		      // This is a short end stroke. Its hit box is only 20 px wide, tempx + 55 to 75. The
 		      // touch also fills the box in the frame that advances.
 		      if (seqnum == 10970 && myx > tempx + 55 && myx < tempx + 75 && myy > 306 && myy < 365){
-		    	  canvas.drawBitmap(dashbox2, tempx + 40, 321, null);
+		    	  canvas.drawBitmap(fbox18, tempx + 40, 321, null);
 		    	  seqnum = seqnum + 5;
 		      }
 		      if (seqnum == 10975){
-		    	  canvas.drawBitmap(dashbox2, tempx + 10, 321, null);
-		    	  canvas.drawBitmap(dashbox, tempx + 40, 321, null);
+		    	  canvas.drawBitmap(fbox18, tempx + 10, 321, null);
+		    	  canvas.drawBitmap(ebox18, tempx + 40, 321, null);
 		      }
 		      if (seqnum == 10975){
-		    	  canvas.drawBitmap(dashbox2, tempx + 40, 321, null);
+		    	  canvas.drawBitmap(fbox18, tempx + 40, 321, null);
 		    	  // tempz is the width of the letter just traced, here 45 px. It must be set
 		    	  // before the draw and hit test below in the same frame, or they would use the
 		    	  // old width. Example: tempx -10 and tempz 45 put the box at x 45 with hit range
@@ -356,7 +356,7 @@ public class wg3_Viewt extends Activity{
 		    	  tempz = 45;
 		      }
 		      if (seqnum == 10975){
-		    	  canvas.drawBitmap(dashbox, tempx + tempz + 10, 321, null);
+		    	  canvas.drawBitmap(ebox18, tempx + tempz + 10, 321, null);
 		      }
 		      if (seqnum == 10975 && myx > tempx + tempz + 0 && myx < tempx + tempz + 55 &&
 		    		  myy > 306 && myy < 365){
@@ -367,7 +367,7 @@ public class wg3_Viewt extends Activity{
 		    	  seqnum = seqnum + 5;
 		      }
 		      if (seqnum == 10980){
-		    	  canvas.drawBitmap(dashbox2, tempx + 10 - 30, 321, null);
+		    	  canvas.drawBitmap(fbox18, tempx + 10 - 30, 321, null);
 		      }
 		      if (seqnum == 10980){
 		    	  canvas.drawBitmap(nineup, tempx + 10, 81, null);
@@ -379,15 +379,15 @@ public class wg3_Viewt extends Activity{
 		    	  canvas.drawBitmap(nineup, tempx + 10, 81, null);
 		      }
 		      if (seqnum == 10985){
-		    	  canvas.drawBitmap(dashbox2, tempx + 10, 81, null);
-		    	  canvas.drawBitmap(dashbox, tempx + 10, 141, null);
+		    	  canvas.drawBitmap(fbox18, tempx + 10, 81, null);
+		    	  canvas.drawBitmap(ebox18, tempx + 10, 141, null);
 		      }
 		      if (seqnum == 10985 && myx > tempx + 0 && myx < tempx + 55 && myy > 126 && myy < 185){
 		    	  seqnum = seqnum + 5;
 		      }
 		      if (seqnum == 10990){
-		    	  canvas.drawBitmap(dashbox2, tempx + 10, 81, null);
-		    	  canvas.drawBitmap(dashbox, tempx + 10, 141, null);
+		    	  canvas.drawBitmap(fbox18, tempx + 10, 81, null);
+		    	  canvas.drawBitmap(ebox18, tempx + 10, 141, null);
 		      }
 		      if (seqnum == 10990){
 		    	  canvas.drawBitmap(threeright, tempx + 10, 141, null);
@@ -399,44 +399,44 @@ public class wg3_Viewt extends Activity{
 		    	  canvas.drawBitmap(threeright, tempx + 10, 141, null);
 		      }
 		      if (seqnum == 10995){
-		    	  canvas.drawBitmap(dashbox2, tempx + 70, 141, null);
-		    	  canvas.drawBitmap(dashbox, tempx + 10, 141, null);
+		    	  canvas.drawBitmap(fbox18, tempx + 70, 141, null);
+		    	  canvas.drawBitmap(ebox18, tempx + 10, 141, null);
 		      }
 		      if (seqnum == 10995 && myx > tempx + 0 && myx < tempx + 55 && myy > 126 && myy < 185){
 		    	  seqnum = seqnum + 5;
 		      }
 		      if (seqnum == 11000){
-		    	  canvas.drawBitmap(dashbox2, tempx + 70, 141, null);
-		    	  canvas.drawBitmap(dashbox, tempx + 10, 141, null);
+		    	  canvas.drawBitmap(fbox18, tempx + 70, 141, null);
+		    	  canvas.drawBitmap(ebox18, tempx + 10, 141, null);
 		      }
 		      if (seqnum == 11000){
-		    	  canvas.drawBitmap(dashbox2, tempx + 10, 141, null);
-		    	  canvas.drawBitmap(dashbox, tempx + 10, 321, null);
+		    	  canvas.drawBitmap(fbox18, tempx + 10, 141, null);
+		    	  canvas.drawBitmap(ebox18, tempx + 10, 321, null);
 		      }
 		      if (seqnum == 11000 && myx > tempx + 0 && myx < tempx + 55 && myy > 306 && myy < 365){
 		    	  seqnum = seqnum + 5;
 		      }
 		      if (seqnum == 11005){
-		    	  canvas.drawBitmap(dashbox2, tempx + 10, 141, null);
-		    	  canvas.drawBitmap(dashbox, tempx + 10, 321, null);
+		    	  canvas.drawBitmap(fbox18, tempx + 10, 141, null);
+		    	  canvas.drawBitmap(ebox18, tempx + 10, 321, null);
 		      }
 		      if (seqnum == 11005){
 		    	  canvas.drawBitmap(fourright, tempx + 10, 321, null);
 		      }
 		      if (seqnum == 11005 && myx > tempx + 115 && myx < tempx + 135 && myy > 306 && myy < 365){
-		    	  canvas.drawBitmap(dashbox2, tempx + 100, 321, null);
+		    	  canvas.drawBitmap(fbox18, tempx + 100, 321, null);
 		    	  seqnum = seqnum + 5;
 		      }
 		      if (seqnum == 11010){
 		    	  canvas.drawBitmap(fourright, tempx + 10, 321, null);
 		      }
 		      if (seqnum == 11010){
-		    	  canvas.drawBitmap(dashbox2, tempx + 100, 321, null);
+		    	  canvas.drawBitmap(fbox18, tempx + 100, 321, null);
 		    	  // tempz is 105 here, so the next letter starts 105 px to the right of this one.
 		    	  tempz = 105;
 		      }
 		      if (seqnum == 11010){
-		    	  canvas.drawBitmap(dashbox, tempx + tempz + 10, 321, null);
+		    	  canvas.drawBitmap(ebox18, tempx + tempz + 10, 321, null);
 		      }
 		      if (seqnum == 11010 && myx > tempx + tempz + 0 && myx < tempx + tempz + 55 &&
 		    		  myy > 306 && myy < 365){
@@ -445,7 +445,7 @@ public class wg3_Viewt extends Activity{
 		    	  seqnum = seqnum + 5;
 		      }
 		      if (seqnum == 11015){
-		    	  canvas.drawBitmap(dashbox2, tempx + 10 - 30, 321, null);
+		    	  canvas.drawBitmap(fbox18, tempx + 10 - 30, 321, null);
 		      }
 		      if (seqnum == 11015){
 		    	  canvas.drawBitmap(fiveup, tempx + 10, 201, null);
@@ -457,25 +457,25 @@ public class wg3_Viewt extends Activity{
 		    	  canvas.drawBitmap(fiveup, tempx + 10, 201, null);
 		      }
 		      if (seqnum == 11020){
-		    	  canvas.drawBitmap(dashbox2, tempx + 10, 201, null);
+		    	  canvas.drawBitmap(fbox18, tempx + 10, 201, null);
 		    	  // Each copy shifts the filled box one pixel right and one down. The 60 copies
 		    	  // draw a 45-degree stroke from (tempx + 10, 201) to (tempx + 69, 260), next to
 		    	  // the target at (tempx + 70, 261). g is a shared field reused by every such
 		    	  // loop.
 		    	  for (g = 0; g < 60; g++) {
-		    		  canvas.drawBitmap(dashbox2, tempx + 10 + g, g + 201, null);
+		    		  canvas.drawBitmap(fbox18, tempx + 10 + g, g + 201, null);
 		    	  }
-		    	  canvas.drawBitmap(dashbox, tempx + 70, 261, null);
+		    	  canvas.drawBitmap(ebox18, tempx + 70, 261, null);
 		      }
 		      if (seqnum == 11020 && myx > tempx + 56 && myx < tempx + 115 && myy > 246 && myy < 305){
 		    	  seqnum = seqnum + 5;
 		      }
 		      if (seqnum == 11025){
-		    	  canvas.drawBitmap(dashbox2, tempx + 10, 201, null);
+		    	  canvas.drawBitmap(fbox18, tempx + 10, 201, null);
 		    	  for (g = 0; g < 60; g++) {
-		    		  canvas.drawBitmap(dashbox2, tempx + 10 + g, g + 201, null);
+		    		  canvas.drawBitmap(fbox18, tempx + 10 + g, g + 201, null);
 		    	  }
-		    	  canvas.drawBitmap(dashbox, tempx + 70, 261, null);
+		    	  canvas.drawBitmap(ebox18, tempx + 70, 261, null);
 		      }
 		      if (seqnum == 11025){
 		    	  canvas.drawBitmap(threedown, tempx + 70, 261, null);
@@ -496,19 +496,19 @@ public class wg3_Viewt extends Activity{
 		    	  canvas.drawBitmap(threeleft, tempx + 10, 321, null);
 		      }
 		      if (seqnum == 11035){
-		    	  canvas.drawBitmap(dashbox2, tempx + 10, 321, null);
-		    	  canvas.drawBitmap(dashbox, tempx + 100, 321, null);
+		    	  canvas.drawBitmap(fbox18, tempx + 10, 321, null);
+		    	  canvas.drawBitmap(ebox18, tempx + 100, 321, null);
 		      }
 		      if (seqnum == 11035 && myx > tempx + 100 && myx < tempx + 135 && myy > 306 && myy < 365){
-		    	  canvas.drawBitmap(dashbox2, tempx + 100, 321, null);
+		    	  canvas.drawBitmap(fbox18, tempx + 100, 321, null);
 		    	  seqnum = seqnum + 5;
 		      }
 		      if (seqnum == 11040){
-		    	  canvas.drawBitmap(dashbox2, tempx + 10, 321, null);
-		    	  canvas.drawBitmap(dashbox, tempx + 100, 321, null);
+		    	  canvas.drawBitmap(fbox18, tempx + 10, 321, null);
+		    	  canvas.drawBitmap(ebox18, tempx + 100, 321, null);
 		      }
 		      if (seqnum == 11040){
-		    	  canvas.drawBitmap(dashbox2, tempx + 100, 321, null);
+		    	  canvas.drawBitmap(fbox18, tempx + 100, 321, null);
 		    	  tempz = 105;
 		      }
 		      if (seqnum == 11040){
@@ -526,7 +526,7 @@ public class wg3_Viewt extends Activity{
 		    	  tempz = 0;
 		      }
 		      if (seqnum == 11675){
-		    	  canvas.drawBitmap(dashbox, tempx + tempz + 10, 321, null);
+		    	  canvas.drawBitmap(ebox18, tempx + tempz + 10, 321, null);
 		      }
 		      if (seqnum == 11675 && myx > tempx + tempz + 0 && myx < tempx + tempz + 55 &&
 		    		  myy > 306 && myy < 365){
@@ -535,26 +535,26 @@ public class wg3_Viewt extends Activity{
 		    	  seqnum = seqnum + 5;
 		      }
 		      if (seqnum == 11680){
-		    	  canvas.drawBitmap(dashbox2, tempx + 10 - 30, 321, null);
+		    	  canvas.drawBitmap(fbox18, tempx + 10 - 30, 321, null);
 		      }
 		      if (seqnum == 11680){
-		    	  canvas.drawBitmap(dashbox2, tempx + 10, 321, null);
+		    	  canvas.drawBitmap(fbox18, tempx + 10, 321, null);
 		    	  for (g = 0; g < 60; g++) {
 		    		  // This is a rising diagonal: one pixel right and one up per copy. It runs
 		    		  // from (tempx + 10, 321) to (tempx + 69, 262).
-		    		  canvas.drawBitmap(dashbox2, tempx + 10 + g, 321 - g, null);
+		    		  canvas.drawBitmap(fbox18, tempx + 10 + g, 321 - g, null);
 		    	  }
-		    	  canvas.drawBitmap(dashbox, tempx + 70, 261, null);
+		    	  canvas.drawBitmap(ebox18, tempx + 70, 261, null);
 		      }
 		      if (seqnum == 11680 && myx > tempx + 56 && myx < tempx + 115 && myy > 246 && myy < 305){
 		    	  seqnum = seqnum + 5;
 		      }
 		      if (seqnum == 11685){
-		    	  canvas.drawBitmap(dashbox2, tempx + 10, 321, null);
+		    	  canvas.drawBitmap(fbox18, tempx + 10, 321, null);
 		    	  for (g = 0; g < 60; g++) {
-		    		  canvas.drawBitmap(dashbox2, tempx + 10 + g, 321 - g, null);
+		    		  canvas.drawBitmap(fbox18, tempx + 10 + g, 321 - g, null);
 		    	  }
-		    	  canvas.drawBitmap(dashbox, tempx + 70, 261, null);
+		    	  canvas.drawBitmap(ebox18, tempx + 70, 261, null);
 		      }
 		      if (seqnum == 11685){
 		    	  canvas.drawBitmap(sevenup, tempx + 70, 81, null);
@@ -584,40 +584,40 @@ public class wg3_Viewt extends Activity{
 		    	  canvas.drawBitmap(sevendown, tempx + 10, 81, null);
 		      }
 		      if (seqnum == 11700){
-		    	  canvas.drawBitmap(dashbox2, tempx + 10, 261, null);
+		    	  canvas.drawBitmap(fbox18, tempx + 10, 261, null);
 		    	  for (g = 0; g < 60; g++) {
-		    		  canvas.drawBitmap(dashbox2, tempx + 10 + g, g + 261, null);
+		    		  canvas.drawBitmap(fbox18, tempx + 10 + g, g + 261, null);
 		    	  }
-		    	  canvas.drawBitmap(dashbox, tempx + 70, 321, null);
+		    	  canvas.drawBitmap(ebox18, tempx + 70, 321, null);
 		      }
 		      if (seqnum == 11700 && myx > tempx + 56 && myx < tempx + 114 && myy > 306 && myy < 365){
 		    	  seqnum = seqnum + 5;
 		      }
 		      if (seqnum == 11705){
-		    	  canvas.drawBitmap(dashbox2, tempx + 10, 261, null);
+		    	  canvas.drawBitmap(fbox18, tempx + 10, 261, null);
 		    	  for (g = 0; g < 60; g++) {
-		    		  canvas.drawBitmap(dashbox2, tempx + 10 + g, g + 261, null);
+		    		  canvas.drawBitmap(fbox18, tempx + 10 + g, g + 261, null);
 		    	  }
-		    	  canvas.drawBitmap(dashbox, tempx + 70, 321, null);
+		    	  canvas.drawBitmap(ebox18, tempx + 70, 321, null);
 		      }
 		      if (seqnum == 11705){
-		    	  canvas.drawBitmap(dashbox2, tempx + 70, 321, null);
-		    	  canvas.drawBitmap(dashbox, tempx + 100, 321, null);
+		    	  canvas.drawBitmap(fbox18, tempx + 70, 321, null);
+		    	  canvas.drawBitmap(ebox18, tempx + 100, 321, null);
 		      }
 		      if (seqnum == 11705 && myx > tempx + 115 && myx < tempx + 135 && myy > 306 && myy < 365){
-		    	  canvas.drawBitmap(dashbox2, tempx + 100, 321, null);
+		    	  canvas.drawBitmap(fbox18, tempx + 100, 321, null);
 		    	  seqnum = seqnum + 5;
 		      }
 		      if (seqnum == 11710){
-		    	  canvas.drawBitmap(dashbox2, tempx + 70, 321, null);
-		    	  canvas.drawBitmap(dashbox, tempx + 100, 321, null);
+		    	  canvas.drawBitmap(fbox18, tempx + 70, 321, null);
+		    	  canvas.drawBitmap(ebox18, tempx + 100, 321, null);
 		      }
 		      if (seqnum == 11710){
-		    	  canvas.drawBitmap(dashbox2, tempx + 100, 321, null);
+		    	  canvas.drawBitmap(fbox18, tempx + 100, 321, null);
 		    	  tempz = 105;
 		      }
 		      if (seqnum == 11710){
-		    	  canvas.drawBitmap(dashbox, tempx + tempz + 10, 321, null);
+		    	  canvas.drawBitmap(ebox18, tempx + tempz + 10, 321, null);
 		      }
 		      if (seqnum == 11710 && myx > tempx + tempz + 0 && myx < tempx + tempz + 55 &&
 		    		  myy > 306 && myy < 365){
@@ -626,24 +626,24 @@ public class wg3_Viewt extends Activity{
 		    	  seqnum = seqnum + 5;
 		      }
 		      if (seqnum == 11715){
-		    	  canvas.drawBitmap(dashbox2, tempx + 10 - 30, 321, null);
+		    	  canvas.drawBitmap(fbox18, tempx + 10 - 30, 321, null);
 		      }
 		      if (seqnum == 11715){
-		    	  canvas.drawBitmap(dashbox2, tempx + 10, 321, null);
+		    	  canvas.drawBitmap(fbox18, tempx + 10, 321, null);
 		    	  for (g = 0; g < 60; g++) {
-		    		  canvas.drawBitmap(dashbox2, tempx + 10 + g, 321 - g, null);
+		    		  canvas.drawBitmap(fbox18, tempx + 10 + g, 321 - g, null);
 		    	  }
-		    	  canvas.drawBitmap(dashbox, tempx + 70, 261, null);
+		    	  canvas.drawBitmap(ebox18, tempx + 70, 261, null);
 		      }
 		      if (seqnum == 11715 && myx > tempx + 56 && myx < tempx + 115 && myy > 246 && myy < 305){
 		    	  seqnum = seqnum + 5;
 		      }
 		      if (seqnum == 11720){
-		    	  canvas.drawBitmap(dashbox2, tempx + 10, 321, null);
+		    	  canvas.drawBitmap(fbox18, tempx + 10, 321, null);
 		    	  for (g = 0; g < 60; g++) {
-		    		  canvas.drawBitmap(dashbox2, tempx + 10 + g, 321 - g, null);
+		    		  canvas.drawBitmap(fbox18, tempx + 10 + g, 321 - g, null);
 		    	  }
-		    	  canvas.drawBitmap(dashbox, tempx + 70, 261, null);
+		    	  canvas.drawBitmap(ebox18, tempx + 70, 261, null);
 		      }
 		      if (seqnum == 11720){
 		    	  canvas.drawBitmap(threeup, tempx + 70, 201, null);
@@ -673,40 +673,40 @@ public class wg3_Viewt extends Activity{
 		    	  canvas.drawBitmap(threedown, tempx + 10, 201, null);
 		      }
 		      if (seqnum == 11735){
-		    	  canvas.drawBitmap(dashbox2, tempx + 10, 261, null);
+		    	  canvas.drawBitmap(fbox18, tempx + 10, 261, null);
 		    	  for (g = 0; g < 60; g++) {
-		    		  canvas.drawBitmap(dashbox2, tempx + 10 + g, g + 261, null);
+		    		  canvas.drawBitmap(fbox18, tempx + 10 + g, g + 261, null);
 		    	  }
-		    	  canvas.drawBitmap(dashbox, tempx + 70, 321, null);
+		    	  canvas.drawBitmap(ebox18, tempx + 70, 321, null);
 		      }
 		      if (seqnum == 11735 && myx > tempx + 56 && myx < tempx + 114 && myy > 306 && myy < 365){
 		    	  seqnum = seqnum + 5;
 		      }
 		      if (seqnum == 11740){
-		    	  canvas.drawBitmap(dashbox2, tempx + 10, 261, null);
+		    	  canvas.drawBitmap(fbox18, tempx + 10, 261, null);
 		    	  for (g = 0; g < 60; g++) {
-		    		  canvas.drawBitmap(dashbox2, tempx + 10 + g, g + 261, null);
+		    		  canvas.drawBitmap(fbox18, tempx + 10 + g, g + 261, null);
 		    	  }
-		    	  canvas.drawBitmap(dashbox, tempx + 70, 321, null);
+		    	  canvas.drawBitmap(ebox18, tempx + 70, 321, null);
 		      }
 		      if (seqnum == 11740){
-		    	  canvas.drawBitmap(dashbox2, tempx + 70, 321, null);
-		    	  canvas.drawBitmap(dashbox, tempx + 100, 321, null);
+		    	  canvas.drawBitmap(fbox18, tempx + 70, 321, null);
+		    	  canvas.drawBitmap(ebox18, tempx + 100, 321, null);
 		      }
 		      if (seqnum == 11740 && myx > tempx + 115 && myx < tempx + 135 && myy > 306 && myy < 365){
-		    	  canvas.drawBitmap(dashbox2, tempx + 100, 321, null);
+		    	  canvas.drawBitmap(fbox18, tempx + 100, 321, null);
 		    	  seqnum = seqnum + 5;
 		      }
 		      if (seqnum == 11745){
-		    	  canvas.drawBitmap(dashbox2, tempx + 70, 321, null);
-		    	  canvas.drawBitmap(dashbox, tempx + 100, 321, null);
+		    	  canvas.drawBitmap(fbox18, tempx + 70, 321, null);
+		    	  canvas.drawBitmap(ebox18, tempx + 100, 321, null);
 		      }
 		      if (seqnum == 11745){
-		    	  canvas.drawBitmap(dashbox2, tempx + 100, 321, null);
+		    	  canvas.drawBitmap(fbox18, tempx + 100, 321, null);
 		    	  tempz = 105;
 		      }
 		      if (seqnum == 11745){
-		    	  canvas.drawBitmap(dashbox, tempx + tempz + 10, 321, null);
+		    	  canvas.drawBitmap(ebox18, tempx + tempz + 10, 321, null);
 		      }
 		      if (seqnum == 11745 && myx > tempx + tempz + 0 && myx < tempx + tempz + 55 &&
 		    		  myy > 306 && myy < 365){
@@ -715,7 +715,7 @@ public class wg3_Viewt extends Activity{
 		    	  seqnum = seqnum + 5;
 		      }
 		      if (seqnum == 11750){
-		    	  canvas.drawBitmap(dashbox2, tempx + 10 - 30, 321, null);
+		    	  canvas.drawBitmap(fbox18, tempx + 10 - 30, 321, null);
 		      }
 		      if (seqnum == 11750){
 		    	  canvas.drawBitmap(nineup, tempx + 10, 81, null);
@@ -727,15 +727,15 @@ public class wg3_Viewt extends Activity{
 		    	  canvas.drawBitmap(nineup, tempx + 10, 81, null);
 		      }
 		      if (seqnum == 11755){
-		    	  canvas.drawBitmap(dashbox2, tempx + 10, 81, null);
-		    	  canvas.drawBitmap(dashbox, tempx + 10, 141, null);
+		    	  canvas.drawBitmap(fbox18, tempx + 10, 81, null);
+		    	  canvas.drawBitmap(ebox18, tempx + 10, 141, null);
 		      }
 		      if (seqnum == 11755 && myx > tempx + 0 && myx < tempx + 55 && myy > 126 && myy < 185){
 		    	  seqnum = seqnum + 5;
 		      }
 		      if (seqnum == 11760){
-		    	  canvas.drawBitmap(dashbox2, tempx + 10, 81, null);
-		    	  canvas.drawBitmap(dashbox, tempx + 10, 141, null);
+		    	  canvas.drawBitmap(fbox18, tempx + 10, 81, null);
+		    	  canvas.drawBitmap(ebox18, tempx + 10, 141, null);
 		      }
 		      if (seqnum == 11760){
 		    	  canvas.drawBitmap(threeright, tempx + 10, 141, null);
@@ -747,26 +747,26 @@ public class wg3_Viewt extends Activity{
 		    	  canvas.drawBitmap(threeright, tempx + 10, 141, null);
 		      }
 		      if (seqnum == 11765){
-		    	  canvas.drawBitmap(dashbox2, tempx + 70, 141, null);
-		    	  canvas.drawBitmap(dashbox, tempx + 10, 141, null);
+		    	  canvas.drawBitmap(fbox18, tempx + 70, 141, null);
+		    	  canvas.drawBitmap(ebox18, tempx + 10, 141, null);
 		      }
 		      if (seqnum == 11765 && myx > tempx + 0 && myx < tempx + 55 && myy > 126 && myy < 185){
 		    	  seqnum = seqnum + 5;
 		      }
 		      if (seqnum == 11770){
-		    	  canvas.drawBitmap(dashbox2, tempx + 70, 141, null);
-		    	  canvas.drawBitmap(dashbox, tempx + 10, 141, null);
+		    	  canvas.drawBitmap(fbox18, tempx + 70, 141, null);
+		    	  canvas.drawBitmap(ebox18, tempx + 10, 141, null);
 		      }
 		      if (seqnum == 11770){
-		    	  canvas.drawBitmap(dashbox2, tempx + 10, 141, null);
-		    	  canvas.drawBitmap(dashbox, tempx + 10, 321, null);
+		    	  canvas.drawBitmap(fbox18, tempx + 10, 141, null);
+		    	  canvas.drawBitmap(ebox18, tempx + 10, 321, null);
 		      }
 		      if (seqnum == 11770 && myx > tempx + 0 && myx < tempx + 55 && myy > 306 && myy < 365){
 		    	  seqnum = seqnum + 5;
 		      }
 		      if (seqnum == 11775){
-		    	  canvas.drawBitmap(dashbox2, tempx + 10, 141, null);
-		    	  canvas.drawBitmap(dashbox, tempx + 10, 321, null);
+		    	  canvas.drawBitmap(fbox18, tempx + 10, 141, null);
+		    	  canvas.drawBitmap(ebox18, tempx + 10, 321, null);
 		      }
 		      if (seqnum == 11775){
 		    	  canvas.drawBitmap(threeright, tempx + 10, 321, null);
@@ -778,7 +778,7 @@ public class wg3_Viewt extends Activity{
 		    	  canvas.drawBitmap(threeright, tempx + 10, 321, null);
 		      }
 		      if (seqnum == 11780){
-		    	  canvas.drawBitmap(dashbox2, tempx + 70, 321, null);
+		    	  canvas.drawBitmap(fbox18, tempx + 70, 321, null);
 		    	  tempz = 105;
 		      }
 		      if (seqnum == 11780){
@@ -793,7 +793,7 @@ public class wg3_Viewt extends Activity{
 		    	  tempz = 0;
 		      }
 		      if (seqnum == 12940){
-		    	  canvas.drawBitmap(dashbox, tempx + tempz + 10, 321, null);
+		    	  canvas.drawBitmap(ebox18, tempx + tempz + 10, 321, null);
 		      }
 		      if (seqnum == 12940 && myx > tempx + tempz + 0 && myx < tempx + tempz + 55 &&
 		    		  myy > 306 && myy < 365){
@@ -802,7 +802,7 @@ public class wg3_Viewt extends Activity{
 		    	  seqnum = seqnum + 5;
 		      }
 		      if (seqnum == 12945){
-		    	  canvas.drawBitmap(dashbox2, tempx + 10 - 30, 321, null);
+		    	  canvas.drawBitmap(fbox18, tempx + 10 - 30, 321, null);
 		      }
 		      if (seqnum == 12945){
 		    	  canvas.drawBitmap(fiveup, tempx + 10, 201, null);
@@ -832,15 +832,15 @@ public class wg3_Viewt extends Activity{
 		    	  canvas.drawBitmap(fivedown, tempx + 70, 201, null);
 		      }
 		      if (seqnum == 12960){
-		    	  canvas.drawBitmap(dashbox2, tempx + 70, 321, null);
-		    	  canvas.drawBitmap(dashbox, tempx + 70, 201, null);
+		    	  canvas.drawBitmap(fbox18, tempx + 70, 321, null);
+		    	  canvas.drawBitmap(ebox18, tempx + 70, 201, null);
 		      }
 		      if (seqnum == 12960 && myx > tempx + 56 && myx < tempx + 115 && myy > 186 && myy < 245){
 		    	  seqnum = seqnum + 5;
 		      }
 		      if (seqnum == 12965){
-		    	  canvas.drawBitmap(dashbox2, tempx + 70, 321, null);
-		    	  canvas.drawBitmap(dashbox, tempx + 70, 201, null);
+		    	  canvas.drawBitmap(fbox18, tempx + 70, 321, null);
+		    	  canvas.drawBitmap(ebox18, tempx + 70, 201, null);
 		      }
 		      if (seqnum == 12965){
 		    	  canvas.drawBitmap(threeright, tempx + 70, 201, null);
@@ -861,15 +861,15 @@ public class wg3_Viewt extends Activity{
 		    	  canvas.drawBitmap(fivedown, tempx + 130, 201, null);
 		      }
 		      if (seqnum == 12975){
-		    	  canvas.drawBitmap(dashbox2, tempx + 130, 321, null);
-		    	  canvas.drawBitmap(dashbox, tempx + 130, 201, null);
+		    	  canvas.drawBitmap(fbox18, tempx + 130, 321, null);
+		    	  canvas.drawBitmap(ebox18, tempx + 130, 201, null);
 		      }
 		      if (seqnum == 12975 && myx > tempx + 116 && myx < tempx + 175 && myy > 186 && myy < 245){
 		    	  seqnum = seqnum + 5;
 		      }
 		      if (seqnum == 12980){
-		    	  canvas.drawBitmap(dashbox2, tempx + 130, 321, null);
-		    	  canvas.drawBitmap(dashbox, tempx + 130, 201, null);
+		    	  canvas.drawBitmap(fbox18, tempx + 130, 321, null);
+		    	  canvas.drawBitmap(ebox18, tempx + 130, 201, null);
 		      }
 		      if (seqnum == 12980){
 		    	  canvas.drawBitmap(threeright, tempx + 130, 201, null);
@@ -890,25 +890,25 @@ public class wg3_Viewt extends Activity{
 		    	  canvas.drawBitmap(fivedown, tempx + 190, 201, null);
 		      }
 		      if (seqnum == 12990){
-		    	  canvas.drawBitmap(dashbox2, tempx + 190, 321, null);
-		    	  canvas.drawBitmap(dashbox, tempx + 220, 321, null);
+		    	  canvas.drawBitmap(fbox18, tempx + 190, 321, null);
+		    	  canvas.drawBitmap(ebox18, tempx + 220, 321, null);
 		      }
 		      if (seqnum == 12990 && myx > tempx + 220 && myx < tempx + 255 && myy > 306 && myy < 365){
-		    	  canvas.drawBitmap(dashbox2, tempx + 220, 321, null);
+		    	  canvas.drawBitmap(fbox18, tempx + 220, 321, null);
 		    	  seqnum = seqnum + 5;
 		      }
 		      if (seqnum == 12995){
-		    	  canvas.drawBitmap(dashbox2, tempx + 190, 321, null);
-		    	  canvas.drawBitmap(dashbox, tempx + 220, 321, null);
+		    	  canvas.drawBitmap(fbox18, tempx + 190, 321, null);
+		    	  canvas.drawBitmap(ebox18, tempx + 220, 321, null);
 		      }
 		      if (seqnum == 12995){
-		    	  canvas.drawBitmap(dashbox2, tempx + 220, 321, null);
+		    	  canvas.drawBitmap(fbox18, tempx + 220, 321, null);
 		    	  // tempz is 225 here. The next box is drawn at tempx + 235 and hit between tempx
 		    	  // + 225 and tempx + 280.
 		    	  tempz = 225;
 		      }
 		      if (seqnum == 12995){
-		    	  canvas.drawBitmap(dashbox, tempx + tempz + 10, 321, null);
+		    	  canvas.drawBitmap(ebox18, tempx + tempz + 10, 321, null);
 		      }
 		      if (seqnum == 12995 && myx > tempx + tempz + 0 && myx < tempx + tempz + 55 &&
 		    		  myy > 306 && myy < 365){
@@ -917,24 +917,24 @@ public class wg3_Viewt extends Activity{
 		    	  seqnum = seqnum + 5;
 		      }
 		      if (seqnum == 13000){
-		    	  canvas.drawBitmap(dashbox2, tempx + 10 - 30, 321, null);
+		    	  canvas.drawBitmap(fbox18, tempx + 10 - 30, 321, null);
 		      }
 		      if (seqnum == 13000){
-		    	  canvas.drawBitmap(dashbox2, tempx + 10, 321, null);
+		    	  canvas.drawBitmap(fbox18, tempx + 10, 321, null);
 		    	  for (g = 0; g < 60; g++) {
-		    		  canvas.drawBitmap(dashbox2, tempx + 10 + g, 321 - g, null);
+		    		  canvas.drawBitmap(fbox18, tempx + 10 + g, 321 - g, null);
 		    	  }
-		    	  canvas.drawBitmap(dashbox, tempx + 70, 261, null);
+		    	  canvas.drawBitmap(ebox18, tempx + 70, 261, null);
 		      }
 		      if (seqnum == 13000 && myx > tempx + 56 && myx < tempx + 115 && myy > 246 && myy < 305){
 		    	  seqnum = seqnum + 5;
 		      }
 		      if (seqnum == 13005){
-		    	  canvas.drawBitmap(dashbox2, tempx + 10, 321, null);
+		    	  canvas.drawBitmap(fbox18, tempx + 10, 321, null);
 		    	  for (g = 0; g < 60; g++) {
-		    		  canvas.drawBitmap(dashbox2, tempx + 10 + g, 321 - g, null);
+		    		  canvas.drawBitmap(fbox18, tempx + 10 + g, 321 - g, null);
 		    	  }
-		    	  canvas.drawBitmap(dashbox, tempx + 70, 261, null);
+		    	  canvas.drawBitmap(ebox18, tempx + 70, 261, null);
 		      }
 		      if (seqnum == 13005){
 		    	  canvas.drawBitmap(threeup, tempx + 70, 201, null);
@@ -964,21 +964,21 @@ public class wg3_Viewt extends Activity{
 		    	  canvas.drawBitmap(threedown, tempx + 10, 201, null);
 		      }
 		      if (seqnum == 13020){
-		    	  canvas.drawBitmap(dashbox2, tempx + 10, 261, null);
+		    	  canvas.drawBitmap(fbox18, tempx + 10, 261, null);
 		    	  for (g = 0; g < 60; g++) {
-		    		  canvas.drawBitmap(dashbox2, tempx + 10 + g, g + 261, null);
+		    		  canvas.drawBitmap(fbox18, tempx + 10 + g, g + 261, null);
 		    	  }
-		    	  canvas.drawBitmap(dashbox, tempx + 70, 321, null);
+		    	  canvas.drawBitmap(ebox18, tempx + 70, 321, null);
 		      }
 		      if (seqnum == 13020 && myx > tempx + 56 && myx < tempx + 114 && myy > 306 && myy < 365){
 		    	  seqnum = seqnum + 5;
 		      }
 		      if (seqnum == 13025){
-		    	  canvas.drawBitmap(dashbox2, tempx + 10, 261, null);
+		    	  canvas.drawBitmap(fbox18, tempx + 10, 261, null);
 		    	  for (g = 0; g < 60; g++) {
-		    		  canvas.drawBitmap(dashbox2, tempx + 10 + g, g + 261, null);
+		    		  canvas.drawBitmap(fbox18, tempx + 10 + g, g + 261, null);
 		    	  }
-		    	  canvas.drawBitmap(dashbox2, tempx + 70, 321, null);
+		    	  canvas.drawBitmap(fbox18, tempx + 70, 321, null);
 		      }
 		      if (seqnum == 13025){
 		    	  mediaPlayerme.start();
@@ -992,7 +992,7 @@ public class wg3_Viewt extends Activity{
 		    	  tempz = 0;
 		      }
 		      if (seqnum == 13365){
-		    	  canvas.drawBitmap(dashbox, tempx + tempz + 10, 321, null);
+		    	  canvas.drawBitmap(ebox18, tempx + tempz + 10, 321, null);
 		      }
 		      if (seqnum == 13365 && myx > tempx + tempz + 0 && myx < tempx + tempz + 55 &&
 		    		  myy > 306 && myy < 365){
@@ -1001,7 +1001,7 @@ public class wg3_Viewt extends Activity{
 		    	  seqnum = seqnum + 5;
 		      }
 		      if (seqnum == 13370){
-		    	  canvas.drawBitmap(dashbox2, tempx + 10 - 30, 321, null);
+		    	  canvas.drawBitmap(fbox18, tempx + 10 - 30, 321, null);
 		      }
 		      if (seqnum == 13370){
 		    	  canvas.drawBitmap(fiveup, tempx + 10, 201, null);
@@ -1031,15 +1031,15 @@ public class wg3_Viewt extends Activity{
 		    	  canvas.drawBitmap(fivedown, tempx + 70, 201, null);
 		      }
 		      if (seqnum == 13385){
-		    	  canvas.drawBitmap(dashbox2, tempx + 70, 321, null);
-		    	  canvas.drawBitmap(dashbox, tempx + 70, 201, null);
+		    	  canvas.drawBitmap(fbox18, tempx + 70, 321, null);
+		    	  canvas.drawBitmap(ebox18, tempx + 70, 201, null);
 		      }
 		      if (seqnum == 13385 && myx > tempx + 56 && myx < tempx + 115 && myy > 186 && myy < 245){
 		    	  seqnum = seqnum + 5;
 		      }
 		      if (seqnum == 13390){
-		    	  canvas.drawBitmap(dashbox2, tempx + 70, 321, null);
-		    	  canvas.drawBitmap(dashbox, tempx + 70, 201, null);
+		    	  canvas.drawBitmap(fbox18, tempx + 70, 321, null);
+		    	  canvas.drawBitmap(ebox18, tempx + 70, 201, null);
 		      }
 		      if (seqnum == 13390){
 		    	  canvas.drawBitmap(threeright, tempx + 70, 201, null);
@@ -1060,15 +1060,15 @@ public class wg3_Viewt extends Activity{
 		    	  canvas.drawBitmap(fivedown, tempx + 130, 201, null);
 		      }
 		      if (seqnum == 13400){
-		    	  canvas.drawBitmap(dashbox2, tempx + 130, 321, null);
-		    	  canvas.drawBitmap(dashbox, tempx + 130, 201, null);
+		    	  canvas.drawBitmap(fbox18, tempx + 130, 321, null);
+		    	  canvas.drawBitmap(ebox18, tempx + 130, 201, null);
 		      }
 		      if (seqnum == 13400 && myx > tempx + 116 && myx < tempx + 175 && myy > 186 && myy < 245){
 		    	  seqnum = seqnum + 5;
 		      }
 		      if (seqnum == 13405){
-		    	  canvas.drawBitmap(dashbox2, tempx + 130, 321, null);
-		    	  canvas.drawBitmap(dashbox, tempx + 130, 201, null);
+		    	  canvas.drawBitmap(fbox18, tempx + 130, 321, null);
+		    	  canvas.drawBitmap(ebox18, tempx + 130, 201, null);
 		      }
 		      if (seqnum == 13405){
 		    	  canvas.drawBitmap(threeright, tempx + 130, 201, null);
@@ -1089,23 +1089,23 @@ public class wg3_Viewt extends Activity{
 		    	  canvas.drawBitmap(fivedown, tempx + 190, 201, null);
 		      }
 		      if (seqnum == 13415){
-		    	  canvas.drawBitmap(dashbox2, tempx + 190, 321, null);
-		    	  canvas.drawBitmap(dashbox, tempx + 220, 321, null);
+		    	  canvas.drawBitmap(fbox18, tempx + 190, 321, null);
+		    	  canvas.drawBitmap(ebox18, tempx + 220, 321, null);
 		      }
 		      if (seqnum == 13415 && myx > tempx + 220 && myx < tempx + 255 && myy > 306 && myy < 365){
-		    	  canvas.drawBitmap(dashbox2, tempx + 220, 321, null);
+		    	  canvas.drawBitmap(fbox18, tempx + 220, 321, null);
 		    	  seqnum = seqnum + 5;
 		      }
 		      if (seqnum == 13420){
-		    	  canvas.drawBitmap(dashbox2, tempx + 190, 321, null);
-		    	  canvas.drawBitmap(dashbox, tempx + 220, 321, null);
+		    	  canvas.drawBitmap(fbox18, tempx + 190, 321, null);
+		    	  canvas.drawBitmap(ebox18, tempx + 220, 321, null);
 		      }
 		      if (seqnum == 13420){
-		    	  canvas.drawBitmap(dashbox2, tempx + 220, 321, null);
+		    	  canvas.drawBitmap(fbox18, tempx + 220, 321, null);
 		    	  tempz = 225;
 		      }
 		      if (seqnum == 13420){
-		    	  canvas.drawBitmap(dashbox, tempx + tempz + 10, 321, null);
+		    	  canvas.drawBitmap(ebox18, tempx + tempz + 10, 321, null);
 		      }
 		      if (seqnum == 13420 && myx > tempx + tempz + 0 && myx < tempx + tempz + 55 &&
 		    		  myy > 306 && myy < 365){
@@ -1114,7 +1114,7 @@ public class wg3_Viewt extends Activity{
 		    	  seqnum = seqnum + 5;
 		      }
 		      if (seqnum == 13425){
-		    	  canvas.drawBitmap(dashbox2, tempx + 10 - 30, 321, null);
+		    	  canvas.drawBitmap(fbox18, tempx + 10 - 30, 321, null);
 		      }
 		      if (seqnum == 13425){
 		    	  canvas.drawBitmap(fiveup, tempx + 10, 201, null);
@@ -1126,32 +1126,32 @@ public class wg3_Viewt extends Activity{
 		    	  canvas.drawBitmap(fiveup, tempx + 10, 201, null);
 		      }
 		      if (seqnum == 13430){
-		    	  canvas.drawBitmap(dashbox2, tempx + 10, 201, null);
-		    	  canvas.drawBitmap(dashbox, tempx + 10, 321, null);
+		    	  canvas.drawBitmap(fbox18, tempx + 10, 201, null);
+		    	  canvas.drawBitmap(ebox18, tempx + 10, 321, null);
 		      }
 		      if (seqnum == 13430 && myx > tempx + 0 && myx < tempx + 55 && myy > 306 && myy < 365){
 		    	  seqnum = seqnum + 5;
 		      }
 		      if (seqnum == 13435){
-		    	  canvas.drawBitmap(dashbox2, tempx + 10, 201, null);
-		    	  canvas.drawBitmap(dashbox, tempx + 10, 321, null);
+		    	  canvas.drawBitmap(fbox18, tempx + 10, 201, null);
+		    	  canvas.drawBitmap(ebox18, tempx + 10, 321, null);
 		      }
 		      if (seqnum == 13435){
-		    	  canvas.drawBitmap(dashbox2, tempx + 10, 321, null);
+		    	  canvas.drawBitmap(fbox18, tempx + 10, 321, null);
 		    	  for (g = 0; g < 60; g++) {
-		    		  canvas.drawBitmap(dashbox2, tempx + 10 + g, 321 - g, null);
+		    		  canvas.drawBitmap(fbox18, tempx + 10 + g, 321 - g, null);
 		    	  }
-		    	  canvas.drawBitmap(dashbox, tempx + 70, 261, null);
+		    	  canvas.drawBitmap(ebox18, tempx + 70, 261, null);
 		      }
 		      if (seqnum == 13435 && myx > tempx + 56 && myx < tempx + 115 && myy > 246 && myy < 305){
 		    	  seqnum = seqnum + 5;
 		      }
 		      if (seqnum == 13440){
-		    	  canvas.drawBitmap(dashbox2, tempx + 10, 321, null);
+		    	  canvas.drawBitmap(fbox18, tempx + 10, 321, null);
 		    	  for (g = 0; g < 60; g++) {
-		    		  canvas.drawBitmap(dashbox2, tempx + 10 + g, 321 - g, null);
+		    		  canvas.drawBitmap(fbox18, tempx + 10 + g, 321 - g, null);
 		    	  }
-		    	  canvas.drawBitmap(dashbox, tempx + 70, 261, null);
+		    	  canvas.drawBitmap(ebox18, tempx + 70, 261, null);
 		      }
 		      if (seqnum == 13440){
 		    	  canvas.drawBitmap(threeup, tempx + 70, 201, null);
@@ -1163,7 +1163,7 @@ public class wg3_Viewt extends Activity{
 		    	  canvas.drawBitmap(threeup, tempx + 70, 201, null);
 		      }
 		      if (seqnum == 13445){
-		    	  canvas.drawBitmap(dashbox2, tempx + 70, 201, null);
+		    	  canvas.drawBitmap(fbox18, tempx + 70, 201, null);
 		    	  canvas.drawBitmap(ninedown, tempx + 70, 201, null);
 		    	  canvas.drawBitmap(fivedown, tempx + 70, 321, null);
 		      }
@@ -1173,44 +1173,44 @@ public class wg3_Viewt extends Activity{
 		    	  seqnum = seqnum + 5;
 		      }
 		      if (seqnum == 13450){
-		    	  canvas.drawBitmap(dashbox2, tempx + 70, 201, null);
+		    	  canvas.drawBitmap(fbox18, tempx + 70, 201, null);
 		    	  canvas.drawBitmap(ninedown, tempx + 70, 201, null);
 		    	  canvas.drawBitmap(fivedown, tempx + 70, 321, null);
 		      }
 		      if (seqnum == 13450){
-		    	  canvas.drawBitmap(dashbox2, tempx + 70, 441, null);
+		    	  canvas.drawBitmap(fbox18, tempx + 70, 441, null);
 		    	  for (g = 0; g < 60; g++) {
 		    		  // This is a back stroke: one pixel left and one up per copy. It runs from
 		    		  // (tempx + 70, 441) to (tempx + 11, 382), ending at the target drawn at
 		    		  // (tempx + 10, 381).
-		    		  canvas.drawBitmap(dashbox2, tempx + 70 - g, 441 - g, null);
+		    		  canvas.drawBitmap(fbox18, tempx + 70 - g, 441 - g, null);
 		    	  }
-		    	  canvas.drawBitmap(dashbox, tempx + 10, 381, null);
+		    	  canvas.drawBitmap(ebox18, tempx + 10, 381, null);
 		      }
 		      if (seqnum == 13450 && myx > tempx + 0 && myx < tempx + 55 && myy > 366 && myy < 425){
 		    	  seqnum = seqnum + 5;
 		      }
 		      if (seqnum == 13455){
-		    	  canvas.drawBitmap(dashbox2, tempx + 70, 441, null);
+		    	  canvas.drawBitmap(fbox18, tempx + 70, 441, null);
 		    	  for (g = 0; g < 60; g++) {
-		    		  canvas.drawBitmap(dashbox2, tempx + 70 - g, 441 - g, null);
+		    		  canvas.drawBitmap(fbox18, tempx + 70 - g, 441 - g, null);
 		    	  }
-		    	  canvas.drawBitmap(dashbox, tempx + 10, 381, null);
+		    	  canvas.drawBitmap(ebox18, tempx + 10, 381, null);
 		      }
 		      if (seqnum == 13455){
-		    	  canvas.drawBitmap(dashbox2, tempx + 10, 381, null);
+		    	  canvas.drawBitmap(fbox18, tempx + 10, 381, null);
 		    	  for (g = 0; g < 60; g++) {
-		    		  canvas.drawBitmap(dashbox2, tempx + 10 + g, 381 - g, null);
+		    		  canvas.drawBitmap(fbox18, tempx + 10 + g, 381 - g, null);
 		    	  }
-		    	  canvas.drawBitmap(dashbox, tempx + 70, 321, null);
+		    	  canvas.drawBitmap(ebox18, tempx + 70, 321, null);
 		      }
 		      if (seqnum == 13455 && myx > tempx + 56 && myx < tempx + 114 && myy > 306 && myy < 365){
 		    	  seqnum = seqnum + 5;
 		      }
 		      if (seqnum == 13460){
-		    	  canvas.drawBitmap(dashbox2, tempx + 10, 381, null);
+		    	  canvas.drawBitmap(fbox18, tempx + 10, 381, null);
 		    	  for (g = 0; g < 60; g++) {
-		    		  canvas.drawBitmap(dashbox2, tempx + 10 + g, 381 - g, null);
+		    		  canvas.drawBitmap(fbox18, tempx + 10 + g, 381 - g, null);
 		    	  }
 		      }
 		      // This uses the same hit box as 13455. The touch that completes 13455 also completes
@@ -1218,25 +1218,25 @@ public class wg3_Viewt extends Activity{
 		      // sound starts on that frame.
 		      if (seqnum == 13460 && myx > tempx + 56 && myx < tempx + 114 && myy > 306 && myy < 365){
 		    	  seqnum = seqnum + 5;
-		    	  canvas.drawBitmap(dashbox2, tempx + 10, 321, null);
+		    	  canvas.drawBitmap(fbox18, tempx + 10, 321, null);
 		    	  mediaPlayermy.start();
 		      }
 		      if (seqnum == 13465){
 		    	  // beginTime2 marks the start of the pause. This state lasts a single frame and
 		    	  // moves on to 13470 at once.
 		    	  beginTime2 = System.currentTimeMillis();
-		    	  canvas.drawBitmap(dashbox2, tempx + 70, 321, null);
+		    	  canvas.drawBitmap(fbox18, tempx + 70, 321, null);
 		    	  seqnum = seqnum + 5;
 		      }
 		      if (seqnum == 13470){
-		    	  canvas.drawBitmap(dashbox2, tempx + 70, 321, null);
+		    	  canvas.drawBitmap(fbox18, tempx + 70, 321, null);
 		    	  // timeDiff2 is refreshed every frame in 13470. The check below waits until more
 		    	  // than 800 ms have passed.
 		    	  timeDiff2 = System.currentTimeMillis() - beginTime2;
 		      }
 		      // short pause before the results screen
 		      if (seqnum == 13470 && timeDiff2 > 800) {
-		    	  canvas.drawBitmap(dashbox2, tempx + 70, 321, null);
+		    	  canvas.drawBitmap(fbox18, tempx + 70, 321, null);
 		    	  // 10525 is numerically below the exercise states, but its block comes later in
 		    	  // this method, so the results run in this same frame.
 		    	  seqnum = 10525;
