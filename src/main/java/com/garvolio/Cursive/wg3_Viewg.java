@@ -252,12 +252,12 @@ public class wg3_Viewg extends Activity{
 				Bitmap threerightBitmap = BitmapFactory.decodeResource(getResources(), R.drawable.threeright_g);
 				Bitmap threeupBitmap = BitmapFactory.decodeResource(getResources(), R.drawable.threeup_g);
 				Bitmap nineupBitmap = BitmapFactory.decodeResource(getResources(), R.drawable.nineup_g);
-				Bitmap nineRightBitmap = BitmapFactory.decodeResource(getResources(), R.drawable.ninedown_g);
+				Bitmap ninedownBitmap = BitmapFactory.decodeResource(getResources(), R.drawable.ninedown_g);
 				Bitmap fiveleftBitmap = BitmapFactory.decodeResource(getResources(), R.drawable.fiveleft_g);
 				Bitmap fiverightBitmap = BitmapFactory.decodeResource(getResources(), R.drawable.fiveright_g);
-				Bitmap sevenleftBitmap = BitmapFactory.decodeResource(getResources(), R.drawable.sevenup_g);
-				Bitmap sevenRightBitmap = BitmapFactory.decodeResource(getResources(), R.drawable.sevendown_g);
-				Bitmap fourleftBitmap = BitmapFactory.decodeResource(getResources(), R.drawable.fourright_g);
+				Bitmap sevenupBitmap = BitmapFactory.decodeResource(getResources(), R.drawable.sevenup_g);
+				Bitmap sevendownBitmap = BitmapFactory.decodeResource(getResources(), R.drawable.sevendown_g);
+				Bitmap fourrightBitmap = BitmapFactory.decodeResource(getResources(), R.drawable.fourright_g);
 				paint.setTypeface(Typeface.MONOSPACE);
 				paint.setTextSize(25);
 				paint.setColor(Color.BLACK);
@@ -386,7 +386,7 @@ public class wg3_Viewg extends Activity{
 				}
 
 				if (seqnum == 3055){
-					c.drawBitmap(fourleftBitmap, tempx + 10, 201, null);
+					c.drawBitmap(fourrightBitmap, tempx + 10, 201, null);
 				}
 				// Short horizontal joins use a narrow target 15 to 35 px right of the box: box at
 				// tempx+100, hit for x tempx+115..135.
@@ -398,7 +398,7 @@ public class wg3_Viewg extends Activity{
 				}
 
 				if (seqnum == 3060){
-					c.drawBitmap(fourleftBitmap, tempx + 10, 201, null);
+					c.drawBitmap(fourrightBitmap, tempx + 10, 201, null);
 				}
 
 				if (seqnum == 3060){
@@ -665,7 +665,7 @@ public class wg3_Viewg extends Activity{
 				}
 
 				if (seqnum == 3255){
-					c.drawBitmap(fourleftBitmap, tempx + 10, 201, null);
+					c.drawBitmap(fourrightBitmap, tempx + 10, 201, null);
 				}
 				if ((seqnum == 3255 && myx > (tempx + 115) && myx < (tempx + 135) && myy > 186 && myy < 245)) {
 					c.drawBitmap(fbox18Bitmap, tempx +100, 201, null);
@@ -673,7 +673,7 @@ public class wg3_Viewg extends Activity{
 				}
 
 				if (seqnum == 3260){
-					c.drawBitmap(fourleftBitmap, tempx + 10, 201, null);
+					c.drawBitmap(fourrightBitmap, tempx + 10, 201, null);
 				}
 
 				if (seqnum == 3260){
@@ -731,15 +731,15 @@ public class wg3_Viewg extends Activity{
 					c.drawBitmap(threeupBitmap, tempx +10 +60, 201, null);
 				}
 				if (seqnum == 3275){
-					// nineRightBitmap holds the ninedown_g image. Its target is the box below at y
+					// ninedownBitmap holds the ninedown_g image. Its target is the box below at y
 					// 441, hit for y strictly between 426 and 480.
-					c.drawBitmap(nineRightBitmap, tempx +10 +60, 201, null);
+					c.drawBitmap(ninedownBitmap, tempx +10 +60, 201, null);
 				}
 				if ((seqnum == 3275 && myx > (tempx + 55 + 1) && myx < (tempx + 115) && myy > 426 && myy < 480)) {
 					seqnum += 5;
 				}
 				if (seqnum == 3280){
-					c.drawBitmap(nineRightBitmap, tempx +10 +60, 201, null);
+					c.drawBitmap(ninedownBitmap, tempx +10 +60, 201, null);
 				}
 				if (seqnum == 3280){
 					c.drawBitmap(fbox18Bitmap, tempx +10 +60, 441, null);
@@ -873,7 +873,7 @@ public class wg3_Viewg extends Activity{
 					c.drawBitmap(ebox18Bitmap, tempx + 10, 321, null);
 				}
 				if (seqnum == 4630){
-					c.drawBitmap(fourleftBitmap, tempx + 10, 321, null);
+					c.drawBitmap(fourrightBitmap, tempx + 10, 321, null);
 				}
 				if ((seqnum == 4630 && myx > (tempx + 115) && myx < (tempx + 135) && myy > 306 && myy < 365)) {
 					c.drawBitmap(fbox18Bitmap, tempx +100, 321, null);
@@ -881,7 +881,7 @@ public class wg3_Viewg extends Activity{
 				}
 
 				if (seqnum == 4635){
-					c.drawBitmap(fourleftBitmap, tempx + 10, 321, null);
+					c.drawBitmap(fourrightBitmap, tempx + 10, 321, null);
 				}
 
 				if (seqnum == 4635){
