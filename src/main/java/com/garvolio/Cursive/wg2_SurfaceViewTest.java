@@ -282,8 +282,8 @@ public class wg2_SurfaceViewTest extends Activity {
                 // 380, 450, 530, 595 and 655 are the only places that paint the full background at
                 // 0,0. Every other step draws over whatever the locked canvas already holds.
                 if (seqnum == 50) {
-                    Bitmap bytl = BitmapFactory.decodeResource(getResources(), R.drawable.on_the_line_g);
-                    canvas.drawBitmap(bytl, 0, 0, null); //on line
+                    Bitmap onTheLine = BitmapFactory.decodeResource(getResources(), R.drawable.on_the_line_g);
+                    canvas.drawBitmap(onTheLine, 0, 0, null); //on line
                     tempx = -10;
                     tempz = 0;
                 }
@@ -536,8 +536,8 @@ public class wg2_SurfaceViewTest extends Activity {
                     seqnum += 5;
                 }
                 if (seqnum == 120) {
-                    Bitmap bytl = BitmapFactory.decodeResource(getResources(), R.drawable.on_the_line_g);
-                    canvas.drawBitmap(bytl, 0, 0, null); //on line
+                    Bitmap onTheLine = BitmapFactory.decodeResource(getResources(), R.drawable.on_the_line_g);
+                    canvas.drawBitmap(onTheLine, 0, 0, null); //on line
                     tempx = -10;
                     tempz = 0;
                 }
@@ -725,8 +725,8 @@ public class wg2_SurfaceViewTest extends Activity {
                 // Start step of the same form as step 50: background, tempx = -10, tempz = 0,
                 // first box x -10..45 by y 306..365.
                 if (seqnum == 180) {
-                    Bitmap bytl = BitmapFactory.decodeResource(getResources(), R.drawable.on_the_line_g);
-                    canvas.drawBitmap(bytl, 0, 0, null); //on line
+                    Bitmap onTheLine = BitmapFactory.decodeResource(getResources(), R.drawable.on_the_line_g);
+                    canvas.drawBitmap(onTheLine, 0, 0, null); //on line
                     tempx = -10;
                     tempz = 0;
                 }
@@ -881,8 +881,8 @@ public class wg2_SurfaceViewTest extends Activity {
                     seqnum += 5;
                 }
                 if (seqnum == 235) {
-                    Bitmap bytl = BitmapFactory.decodeResource(getResources(), R.drawable.on_the_line_g);
-                    canvas.drawBitmap(bytl, 0, 0, null); //on line
+                    Bitmap onTheLine = BitmapFactory.decodeResource(getResources(), R.drawable.on_the_line_g);
+                    canvas.drawBitmap(onTheLine, 0, 0, null); //on line
                     tempx = -10;
                     tempz = 0;
                 }
@@ -1067,8 +1067,8 @@ public class wg2_SurfaceViewTest extends Activity {
                     seqnum += 5;
                 }
                 if (seqnum == 305) {
-                    Bitmap bytl = BitmapFactory.decodeResource(getResources(), R.drawable.on_the_line_g);
-                    canvas.drawBitmap(bytl, 0, 0, null); //on line
+                    Bitmap onTheLine = BitmapFactory.decodeResource(getResources(), R.drawable.on_the_line_g);
+                    canvas.drawBitmap(onTheLine, 0, 0, null); //on line
                     tempx = -10;
                     tempz = 0;
                 }
@@ -1241,8 +1241,8 @@ public class wg2_SurfaceViewTest extends Activity {
                     seqnum = 380;
                 }
                 if (seqnum == 380) {
-                    Bitmap bytl = BitmapFactory.decodeResource(getResources(), R.drawable.on_the_line_g);
-                    canvas.drawBitmap(bytl, 0, 0, null); //on line
+                    Bitmap onTheLine = BitmapFactory.decodeResource(getResources(), R.drawable.on_the_line_g);
+                    canvas.drawBitmap(onTheLine, 0, 0, null); //on line
                     tempx = -10;
                     tempz = 0;
                 }
@@ -1472,8 +1472,8 @@ public class wg2_SurfaceViewTest extends Activity {
                 // Start step of the same form as step 50. It follows the unconditional advance at
                 // 445 within the same frame.
                 if (seqnum == 450) {
-                    Bitmap bytl = BitmapFactory.decodeResource(getResources(), R.drawable.on_the_line_g);
-                    canvas.drawBitmap(bytl, 0, 0, null); //on line
+                    Bitmap onTheLine = BitmapFactory.decodeResource(getResources(), R.drawable.on_the_line_g);
+                    canvas.drawBitmap(onTheLine, 0, 0, null); //on line
                     tempx = -10;
                     tempz = 0;
                 }
@@ -1705,8 +1705,8 @@ public class wg2_SurfaceViewTest extends Activity {
                     seqnum += 5;
                 }
                 if (seqnum == 530) {
-                    Bitmap bytl = BitmapFactory.decodeResource(getResources(), R.drawable.on_the_line_g);
-                    canvas.drawBitmap(bytl, 0, 0, null); //on line
+                    Bitmap onTheLine = BitmapFactory.decodeResource(getResources(), R.drawable.on_the_line_g);
+                    canvas.drawBitmap(onTheLine, 0, 0, null); //on line
                     tempx = -10;
                     tempz = 0;
                 }
@@ -1885,8 +1885,8 @@ public class wg2_SurfaceViewTest extends Activity {
                     seqnum += 5;
                 }
                 if (seqnum == 595) {
-                    Bitmap bytl = BitmapFactory.decodeResource(getResources(), R.drawable.on_the_line_g);
-                    canvas.drawBitmap(bytl, 0, 0, null); //on line
+                    Bitmap onTheLine = BitmapFactory.decodeResource(getResources(), R.drawable.on_the_line_g);
+                    canvas.drawBitmap(onTheLine, 0, 0, null); //on line
                     tempx = -10;
                     tempz = 0;
                 }
@@ -2067,8 +2067,8 @@ public class wg2_SurfaceViewTest extends Activity {
                 // Start step of the same form as step 50. The shift of 45 set at step 650 is
                 // replaced here by 0.
                 if (seqnum == 655) {
-                    Bitmap bytl = BitmapFactory.decodeResource(getResources(), R.drawable.on_the_line_g);
-                    canvas.drawBitmap(bytl, 0, 0, null); //on line
+                    Bitmap onTheLine = BitmapFactory.decodeResource(getResources(), R.drawable.on_the_line_g);
+                    canvas.drawBitmap(onTheLine, 0, 0, null); //on line
                     tempx = -10;
                     tempz = 0;
                 }
@@ -2288,8 +2288,8 @@ public class wg2_SurfaceViewTest extends Activity {
                 // Summary screen. Elapsed time runs from beginTime, which step 50 set, and is
                 // shown in seconds: 12345 ms divides as floats to 12.345.
                 if (seqnum == 656) {
-                    Bitmap bytl = BitmapFactory.decodeResource(getResources(), R.drawable.w2_endingit_w2);
-                    canvas.drawBitmap(bytl, 0, 0, null);
+                    Bitmap ending = BitmapFactory.decodeResource(getResources(), R.drawable.w2_endingit_w2);
+                    canvas.drawBitmap(ending, 0, 0, null);
                     timeDiff = System.currentTimeMillis() - beginTime;
 
                     canvas.drawText("" + (float) timeDiff / (float) 1000, 90, 230, paint2);
@@ -2348,8 +2348,8 @@ public class wg2_SurfaceViewTest extends Activity {
                 // Redraws the summary from the stored timeDiff and date fields without measuring
                 // or writing again.
                 if (seqnum == 657) {
-                    Bitmap bytl = BitmapFactory.decodeResource(getResources(), R.drawable.w2_endingit_w2);
-                    canvas.drawBitmap(bytl, 0, 0, null);
+                    Bitmap ending = BitmapFactory.decodeResource(getResources(), R.drawable.w2_endingit_w2);
+                    canvas.drawBitmap(ending, 0, 0, null);
                     canvas.drawText("" + (float) timeDiff / (float) 1000, 90, 230, paint2);
 
                     canvas.drawText(" seconds", 225, 240, paint3);
