@@ -305,7 +305,7 @@ public class wg2_Viewb extends Activity {
 				// background is drawn, tempx is reset to -10 and tempz to 0. Only these first
 				// steps draw the background; all other steps draw over whatever the locked canvas
 				// already holds.
-				if (seqnum == 1410) { Bitmap iwlc = BitmapFactory.decodeResource(getResources(), R.drawable.on_the_line_g); canvas.drawBitmap(iwlc, 0, 0, null); tempx = -10; tempz = 0;}
+				if (seqnum == 1410) { Bitmap onTheLine = BitmapFactory.decodeResource(getResources(), R.drawable.on_the_line_g); canvas.drawBitmap(onTheLine, 0, 0, null); tempx = -10; tempz = 0;}
 				if (seqnum == 1410) { canvas.drawBitmap(ebox18, tempx + tempz + 10, 321, null);}
 				// Start target: x from tempx+tempz to that plus 55, y from 306 to 365, around the
 				// box drawn on the 321 row. With tempx -10 and tempz 0 that is x -10 to 45. A hit
@@ -415,7 +415,7 @@ public class wg2_Viewb extends Activity {
 				if (seqnum == 1465) { seqnum=seqnum+5;}
 
 				
-				if (seqnum == 1470) { Bitmap iwlc = BitmapFactory.decodeResource(getResources(), R.drawable.on_the_line_g); canvas.drawBitmap(iwlc, 0, 0, null); tempx = -10; tempz = 0;}
+				if (seqnum == 1470) { Bitmap onTheLine = BitmapFactory.decodeResource(getResources(), R.drawable.on_the_line_g); canvas.drawBitmap(onTheLine, 0, 0, null); tempx = -10; tempz = 0;}
 				if (seqnum == 1470) { canvas.drawBitmap(ebox18, tempx + tempz + 10, 321, null);}
 				if (seqnum == 1470) { if((myx > tempx + tempz + 0) && (myx < tempx + tempz + 55)
 						 && (myy > 306) && (myy < 365)) { mediaPlayerb.start(); tempx = tempx+tempz; seqnum=seqnum+5;}}
@@ -487,7 +487,7 @@ public class wg2_Viewb extends Activity {
 				if (seqnum == 1520) { canvas.drawBitmap(fbox18, tempx + 70+30, 201, null);   tempz=90+15;}
 				if (seqnum == 1520) { seqnum=seqnum+5;}
 				
-				if (seqnum == 1525) { Bitmap iwlc = BitmapFactory.decodeResource(getResources(), R.drawable.on_the_line_g); canvas.drawBitmap(iwlc, 0, 0, null); tempx = -10; tempz = 0;}
+				if (seqnum == 1525) { Bitmap onTheLine = BitmapFactory.decodeResource(getResources(), R.drawable.on_the_line_g); canvas.drawBitmap(onTheLine, 0, 0, null); tempx = -10; tempz = 0;}
 				if (seqnum == 1525) { canvas.drawBitmap(ebox18, tempx + tempz + 10, 321, null);}
 				if (seqnum == 1525) { if((myx > tempx + tempz + 0) && (myx < tempx + tempz + 55)
 						 && (myy > 306) && (myy < 365)) { mediaPlayerb.start();  tempx = tempx+tempz; seqnum=seqnum+5;}}
@@ -577,7 +577,7 @@ public class wg2_Viewb extends Activity {
 				if (seqnum == 1590) { canvas.drawBitmap(fbox18, tempx + 70+90, 201, null);   tempz=90+15+60;}
 				if (seqnum == 1590) { seqnum=seqnum+5;}
 				
-				if (seqnum == 1595) { Bitmap iwlc = BitmapFactory.decodeResource(getResources(), R.drawable.on_the_line_g); canvas.drawBitmap(iwlc, 0, 0, null); tempx = -10; tempz = 0;}
+				if (seqnum == 1595) { Bitmap onTheLine = BitmapFactory.decodeResource(getResources(), R.drawable.on_the_line_g); canvas.drawBitmap(onTheLine, 0, 0, null); tempx = -10; tempz = 0;}
 				if (seqnum == 1595) { canvas.drawBitmap(ebox18, tempx + tempz + 10, 321, null);}
 				if (seqnum == 1595) { if((myx > tempx + tempz + 0) && (myx < tempx + tempz + 55)
 						 && (myy > 306) && (myy < 365)) { mediaPlayerb.start();  tempx = tempx+tempz; seqnum=seqnum+5;}}
@@ -673,7 +673,7 @@ public class wg2_Viewb extends Activity {
 				if (seqnum == 1645) { canvas.drawBitmap(fbox18, tempx + 10+120+30, 201, null);   tempz=90+15+60;}
 				if (seqnum == 1645) {seqnum=seqnum+5;}
 				
-				if (seqnum == 1650) { Bitmap iwlc = BitmapFactory.decodeResource(getResources(), R.drawable.on_the_line_g); canvas.drawBitmap(iwlc, 0, 0, null); tempx = -10; tempz = 0;}
+				if (seqnum == 1650) { Bitmap onTheLine = BitmapFactory.decodeResource(getResources(), R.drawable.on_the_line_g); canvas.drawBitmap(onTheLine, 0, 0, null); tempx = -10; tempz = 0;}
 				if (seqnum == 1650) { canvas.drawBitmap(ebox18, tempx + tempz + 10, 321, null);}
 				if (seqnum == 1650) { if((myx > tempx + tempz + 0) && (myx < tempx + tempz + 55)
 						 && (myy > 306) && (myy < 365)) { mediaPlayerb.start();   tempx = tempx+tempz; seqnum=seqnum+5;}}
@@ -788,7 +788,7 @@ public class wg2_Viewb extends Activity {
 				// group.
 				if (seqnum == 1715) { seqnum=seqnum+15;}
 				
-				if (seqnum == 1730) { Bitmap iwlc = BitmapFactory.decodeResource(getResources(), R.drawable.on_the_line_g); canvas.drawBitmap(iwlc, 0, 0, null); tempx = -10; tempz = 0;}
+				if (seqnum == 1730) { Bitmap onTheLine = BitmapFactory.decodeResource(getResources(), R.drawable.on_the_line_g); canvas.drawBitmap(onTheLine, 0, 0, null); tempx = -10; tempz = 0;}
 				if (seqnum == 1730) { canvas.drawBitmap(ebox18, tempx + tempz + 10, 321, null);}
 				if (seqnum == 1730) { if((myx > tempx + tempz + 0) && (myx < tempx + tempz + 55)
 						 && (myy > 306) && (myy < 365)) { mediaPlayerb.start();   tempx = tempx+tempz; seqnum=seqnum+5;}}
@@ -900,7 +900,7 @@ public class wg2_Viewb extends Activity {
 					if (seqnum == 1800) { canvas.drawBitmap(fbox18, tempx + 130+30, 321, null);   tempz=90+15+60;}
 					if (seqnum == 1800) { seqnum=seqnum+5;}
 					
-					if (seqnum == 1805) { Bitmap iwlc = BitmapFactory.decodeResource(getResources(), R.drawable.on_the_line_g); canvas.drawBitmap(iwlc, 0, 0, null); tempx = -10; tempz = 0;}
+					if (seqnum == 1805) { Bitmap onTheLine = BitmapFactory.decodeResource(getResources(), R.drawable.on_the_line_g); canvas.drawBitmap(onTheLine, 0, 0, null); tempx = -10; tempz = 0;}
 					if (seqnum == 1805) { canvas.drawBitmap(ebox18, tempx + tempz + 10, 321, null);}
 					if (seqnum == 1805) { if((myx > tempx + tempz + 0) && (myx < tempx + tempz + 55)
 							 && (myy > 306) && (myy < 365)) {mediaPlayero.start();  tempx = tempx+tempz;  seqnum=seqnum+5;}}
@@ -1003,7 +1003,7 @@ public class wg2_Viewb extends Activity {
 					if (seqnum == 1880) { canvas.drawBitmap(fbox18, tempx + 70+30, 321, null);   tempz=90+15;}
 					if (seqnum == 1880) {seqnum=seqnum+5;}
 					
-					if (seqnum == 1885) { Bitmap iwlc = BitmapFactory.decodeResource(getResources(), R.drawable.on_the_line_g); canvas.drawBitmap(iwlc, 0, 0, null); tempx = -10; tempz = 0;}
+					if (seqnum == 1885) { Bitmap onTheLine = BitmapFactory.decodeResource(getResources(), R.drawable.on_the_line_g); canvas.drawBitmap(onTheLine, 0, 0, null); tempx = -10; tempz = 0;}
 					if (seqnum == 1885) { canvas.drawBitmap(ebox18, tempx + tempz + 10, 321, null);}
 					if (seqnum == 1885) { if((myx > tempx + tempz + 0) && (myx < tempx + tempz + 55)
 							 && (myy > 306) && (myy < 365)) {mediaPlayero.start();  tempx = tempx+tempz;  seqnum=seqnum+5;}}
@@ -1096,7 +1096,7 @@ public class wg2_Viewb extends Activity {
 					if (seqnum == 1950) { canvas.drawBitmap(fbox18, tempx + 10+90, 201, null);   tempz=90+15;}
 					if (seqnum == 1950) {seqnum=seqnum+5;}
 					
-					if (seqnum == 1955) { Bitmap iwlc = BitmapFactory.decodeResource(getResources(), R.drawable.on_the_line_g); canvas.drawBitmap(iwlc, 0, 0, null); tempx = -10; tempz = 0;}
+					if (seqnum == 1955) { Bitmap onTheLine = BitmapFactory.decodeResource(getResources(), R.drawable.on_the_line_g); canvas.drawBitmap(onTheLine, 0, 0, null); tempx = -10; tempz = 0;}
 					if (seqnum == 1955) { canvas.drawBitmap(ebox18, tempx + tempz + 10, 321, null);}
 					if (seqnum == 1955) { if((myx > tempx + tempz + 0) && (myx < tempx + tempz + 55)
 							 && (myy > 306) && (myy < 365)) { mediaPlayero.start();  tempx = tempx+tempz;  seqnum=seqnum+5;}}
@@ -1174,7 +1174,7 @@ public class wg2_Viewb extends Activity {
 					if (seqnum == 2015) { canvas.drawBitmap(fbox18, tempx + 10+90, 321, null);   tempz=90+15;}
 					if (seqnum == 2015) {seqnum=seqnum+5;}
 					
-					if (seqnum == 2020) { Bitmap iwlc = BitmapFactory.decodeResource(getResources(), R.drawable.on_the_line_g); canvas.drawBitmap(iwlc, 0, 0, null); tempx = -10; tempz = 0;}
+					if (seqnum == 2020) { Bitmap onTheLine = BitmapFactory.decodeResource(getResources(), R.drawable.on_the_line_g); canvas.drawBitmap(onTheLine, 0, 0, null); tempx = -10; tempz = 0;}
 					if (seqnum == 2020) { canvas.drawBitmap(ebox18, tempx + tempz + 10, 321, null);}
 					if (seqnum == 2020) { if((myx > tempx + tempz + 0) && (myx < tempx + tempz + 55)
 							 && (myy > 306) && (myy < 365)) {mediaPlayero.start();  tempx = tempx+tempz;  seqnum=seqnum+5;}}
@@ -1297,8 +1297,8 @@ public class wg2_Viewb extends Activity {
 					// written to files once, and step 100001 redraws the saved values on later
 					// frames.
 					if (seqnum == 100000) {
-						  Bitmap wstart = BitmapFactory.decodeResource(getResources(), R.drawable.w2_endingit_w2);
-						  canvas.drawBitmap(wstart, 0, 0, null);
+						  Bitmap ending = BitmapFactory.decodeResource(getResources(), R.drawable.w2_endingit_w2);
+						  canvas.drawBitmap(ending, 0, 0, null);
 						  timeDiff = System.currentTimeMillis() - beginTime;
 							// Milliseconds are shown as seconds, e.g. timeDiff 12345 gives
 							// "12.345".
@@ -1368,8 +1368,8 @@ public class wg2_Viewb extends Activity {
 						// Redraws the result from the fields set at step 100000; nothing is
 						// recomputed or written here.
 						if (seqnum == 100001) {
-						  Bitmap wstart = BitmapFactory.decodeResource(getResources(), R.drawable.w2_endingit_w2);
-						  canvas.drawBitmap(wstart, 0, 0, null);
+						  Bitmap ending = BitmapFactory.decodeResource(getResources(), R.drawable.w2_endingit_w2);
+						  canvas.drawBitmap(ending, 0, 0, null);
 						  
 								canvas.drawText(timeDiff/1000.0f+"", 90, 230, white75);
 							
