@@ -266,8 +266,8 @@ class FastRenderView extends SurfaceView implements Runnable{
 				// Start of a row. The background is redrawn and tempx and tempz are reset to -10
 				// and 0 on every frame while seqnum stays at 3820, so each row begins at the left
 				// edge whatever earlier rows left in tempx.
-				Bitmap X = BitmapFactory.decodeResource(getResources(), R.drawable.on_the_line_g);
-				canvas.drawBitmap(X, 0, 0, null); tempx = -10; tempz = 0;
+				Bitmap onTheLine = BitmapFactory.decodeResource(getResources(), R.drawable.on_the_line_g);
+				canvas.drawBitmap(onTheLine, 0, 0, null); tempx = -10; tempz = 0;
 			}
 			
 			if (seqnum == 3820){
@@ -474,8 +474,8 @@ class FastRenderView extends SurfaceView implements Runnable{
 			
 			
 			if (seqnum == 3895){
-				Bitmap Xbitmap = BitmapFactory.decodeResource(getResources(), R.drawable.on_the_line_g);
-				canvas.drawBitmap(Xbitmap, 0, 0, null); tempx = -10; tempz = 0;
+				Bitmap onTheLine = BitmapFactory.decodeResource(getResources(), R.drawable.on_the_line_g);
+				canvas.drawBitmap(onTheLine, 0, 0, null); tempx = -10; tempz = 0;
 			}
 			if (seqnum == 3895){
 				canvas.drawBitmap(ebox18, tempx + tempz + 10, 321, null);
@@ -637,8 +637,8 @@ class FastRenderView extends SurfaceView implements Runnable{
 			
 			
 			if (seqnum == 3960){
-				Bitmap Xbitmap = BitmapFactory.decodeResource(getResources(), R.drawable.on_the_line_g);
-				canvas.drawBitmap(Xbitmap, 0, 0, null); tempx = -10; tempz = 0;
+				Bitmap onTheLine = BitmapFactory.decodeResource(getResources(), R.drawable.on_the_line_g);
+				canvas.drawBitmap(onTheLine, 0, 0, null); tempx = -10; tempz = 0;
 			}
 			if (seqnum == 3960){
 				canvas.drawBitmap(ebox18, tempx + tempz + 10, 321, null);
@@ -772,8 +772,8 @@ class FastRenderView extends SurfaceView implements Runnable{
 			
 			
 			if (seqnum == 4030){
-				Bitmap Xbitmap = BitmapFactory.decodeResource(getResources(), R.drawable.on_the_line_g);
-				canvas.drawBitmap(Xbitmap, 0, 0, null); tempx = -10; tempz = 0;
+				Bitmap onTheLine = BitmapFactory.decodeResource(getResources(), R.drawable.on_the_line_g);
+				canvas.drawBitmap(onTheLine, 0, 0, null); tempx = -10; tempz = 0;
 			}
 			if (seqnum == 4030){
 				canvas.drawBitmap(ebox18, tempx + tempz + 10, 321, null);
@@ -937,8 +937,8 @@ class FastRenderView extends SurfaceView implements Runnable{
 			
 			
 			if (seqnum == 4105){
-				Bitmap Xbitmap = BitmapFactory.decodeResource(getResources(), R.drawable.on_the_line_g);
-				canvas.drawBitmap(Xbitmap, 0, 0, null); tempx = -10; tempz = 0;
+				Bitmap onTheLine = BitmapFactory.decodeResource(getResources(), R.drawable.on_the_line_g);
+				canvas.drawBitmap(onTheLine, 0, 0, null); tempx = -10; tempz = 0;
 			}
 			if (seqnum == 4105){
 				canvas.drawBitmap(ebox18, tempx + tempz + 10, 321, null);
@@ -1091,8 +1091,8 @@ class FastRenderView extends SurfaceView implements Runnable{
 			
 			
 			if (seqnum == 4175){
-				Bitmap Xbitmap = BitmapFactory.decodeResource(getResources(), R.drawable.on_the_line_g);
-				canvas.drawBitmap(Xbitmap, 0, 0, null); tempx = -10; tempz = 0;
+				Bitmap onTheLine = BitmapFactory.decodeResource(getResources(), R.drawable.on_the_line_g);
+				canvas.drawBitmap(onTheLine, 0, 0, null); tempx = -10; tempz = 0;
 			}
 			if (seqnum == 4175){
 				canvas.drawBitmap(ebox18, tempx + tempz + 10, 321, null);
@@ -1284,8 +1284,8 @@ class FastRenderView extends SurfaceView implements Runnable{
 			
 			
 			if (seqnum == 4250){
-				Bitmap Xbitmap = BitmapFactory.decodeResource(getResources(), R.drawable.on_the_line_g);
-				canvas.drawBitmap(Xbitmap, 0, 0, null); tempx = -10; tempz = 0;
+				Bitmap onTheLine = BitmapFactory.decodeResource(getResources(), R.drawable.on_the_line_g);
+				canvas.drawBitmap(onTheLine, 0, 0, null); tempx = -10; tempz = 0;
 			}
 			if (seqnum == 4250){
 				canvas.drawBitmap(ebox18, tempx + tempz + 10, 321, null);
@@ -1483,8 +1483,8 @@ class FastRenderView extends SurfaceView implements Runnable{
 			
 			
 			if (seqnum == 4335){
-				Bitmap Xbitmap = BitmapFactory.decodeResource(getResources(), R.drawable.on_the_line_g);
-				canvas.drawBitmap(Xbitmap, 0, 0, null); tempx = -10; tempz = 0;
+				Bitmap onTheLine = BitmapFactory.decodeResource(getResources(), R.drawable.on_the_line_g);
+				canvas.drawBitmap(onTheLine, 0, 0, null); tempx = -10; tempz = 0;
 			}
 			if (seqnum == 4335){
 				canvas.drawBitmap(ebox18, tempx + tempz + 10, 321, null);
@@ -1665,8 +1665,8 @@ class FastRenderView extends SurfaceView implements Runnable{
 			// beginTime is set only by the first touch at 3820; if that never happened it is 0,
 			// and the difference is the full clock value.
 			if (seqnum == 100000){
-				Bitmap bitmap = BitmapFactory.decodeResource(getResources(), R.drawable.w2_endingit_w2);
-					canvas.drawBitmap(bitmap, 0, 0, null);
+				Bitmap ending = BitmapFactory.decodeResource(getResources(), R.drawable.w2_endingit_w2);
+					canvas.drawBitmap(ending, 0, 0, null);
 					timeDiff = (System.currentTimeMillis() - beginTime);
 					canvas.drawText("" + timeDiff/1000.0f, 90, 230, bigPaint);
 					canvas.drawText(" seconds", 225, 240, smallPaint);
@@ -1722,8 +1722,8 @@ class FastRenderView extends SurfaceView implements Runnable{
 			// Redraws the stored results each frame without measuring again, so the displayed time
 			// stays fixed.
 			if (seqnum == 100001){
-				Bitmap bitmap = BitmapFactory.decodeResource(getResources(), R.drawable.w2_endingit_w2);
-					canvas.drawBitmap(bitmap, 0, 0, null);
+				Bitmap ending = BitmapFactory.decodeResource(getResources(), R.drawable.w2_endingit_w2);
+					canvas.drawBitmap(ending, 0, 0, null);
 					canvas.drawText(""+ (timeDiff/1000.0f) , 90, 230, bigPaint);
 					canvas.drawText(" seconds", 225, 240, smallPaint);
 					canvas.drawText((month + 1) + "/" + dayOfMonth + "/" + year + " " + hour + ":" + minute + ":" + second, 195,300, smallPaint);
