@@ -2770,10 +2770,6 @@ public void resume(){
                                 Log.e(TAG, "error saving new fastest date:");
                             }
                         }
-                        float tf = (fastest / 1000);
-                        float st = (timeDiff / 1000);
-                        float finalf = (fastest / 1000);
-                        float finalt = (timeDiff / 1000);
                         // Moving on to the display state keeps the file work above from being
                         // repeated on every pass.
                         seqnum = 10526;
