@@ -1425,8 +1425,6 @@ public class wg3_Viewt extends Activity{
 		    			            catch (Exception e) { Log.e(TAG, "error saving new fastest date:");
 					    } 			      
 					}
-		         long fastest1 = fastest;
-		         long timeDiff1 = timeDiff;
 
 		         // This moves to the display state so the block above does not run again.
 		         seqnum = 10526;      // show the results
