@@ -223,7 +223,6 @@ System.exit(0);
 
 }
 
-        int action = event.getAction();
 
         
  // Returning true consumes the gesture. Without it, no MOVE events follow the DOWN.
