@@ -234,7 +234,6 @@ public class wg4_Viewd extends Activity {
      		         		  		  
      	    }
      	    
-     	    int action = event.getAction();
      	  	    
          	// Returning true for ACTION_DOWN makes the view keep receiving ACTION_MOVE events for
          	// the same gesture. Without it, dragging would not update myx and myy.
