@@ -6,6 +6,7 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.Canvas;
+import android.graphics.Color;
 import android.graphics.Paint;
 import android.graphics.Typeface;
 import android.media.MediaPlayer;
@@ -241,22 +242,22 @@ class FastRenderView extends SurfaceView implements Runnable{
 			Paint paint = new Paint();
 			paint.setTypeface(Typeface.MONOSPACE);
 			paint.setTextSize(25);
-			paint.setColor(0xFF000000);
+			paint.setColor(Color.BLACK);
 			
 			Paint bigPaint = new Paint();
 			bigPaint.setTypeface(Typeface.MONOSPACE);
 			bigPaint.setTextSize(75);
-			bigPaint.setColor(0xFFFFFFFF);
+			bigPaint.setColor(Color.WHITE);
 			
 			Paint smallPaint = new Paint();
 			smallPaint.setTypeface(Typeface.MONOSPACE);
 			smallPaint.setTextSize(10);
-			smallPaint.setColor(0xFFFFFFFF);
+			smallPaint.setColor(Color.WHITE);
 			
 			Paint notePaint = new Paint();
 			notePaint.setTypeface(Typeface.MONOSPACE);
 			notePaint.setTextSize(10);
-			notePaint.setColor(0xFFFFFFFF);
+			notePaint.setColor(Color.WHITE);
 			
 			// The step blocks run under the same lock the touch handler takes, so every hit
 			// test sees myx and myy from one touch.
