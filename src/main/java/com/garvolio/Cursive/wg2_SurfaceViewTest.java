@@ -2292,7 +2292,7 @@ public class wg2_SurfaceViewTest extends Activity {
                     canvas.drawBitmap(ending, 0, 0, null);
                     timeDiff = System.currentTimeMillis() - beginTime;
 
-                    canvas.drawText("" + (float) timeDiff / (float) 1000, 90, 230, paint2);
+                    canvas.drawText("" + (float) timeDiff / 1000, 90, 230, paint2);
 
                     canvas.drawText(" seconds", 225, 240, paint3);
                     Log.d(TAG, "qqqqqqqqqqqqqqqqqqqqqqqq" + timeDiff);
@@ -2350,7 +2350,7 @@ public class wg2_SurfaceViewTest extends Activity {
                 if (seqnum == 657) {
                     Bitmap ending = BitmapFactory.decodeResource(getResources(), R.drawable.w2_endingit_w2);
                     canvas.drawBitmap(ending, 0, 0, null);
-                    canvas.drawText("" + (float) timeDiff / (float) 1000, 90, 230, paint2);
+                    canvas.drawText("" + (float) timeDiff / 1000, 90, 230, paint2);
 
                     canvas.drawText(" seconds", 225, 240, paint3);
                     int bn = (mon + 1);

@@ -1519,7 +1519,7 @@ if (seqnum ==8360 ) {
 if (seqnum ==8365 ) {
 	canvas.drawBitmap(fboxBitmap, tempx+70	 , 201, null);
 	// Measured every frame of 8365. The frame that records the start sees about 0 ms.
-	timeDiff2 = (long) (System.currentTimeMillis() - beginTime2);
+	timeDiff2 = System.currentTimeMillis() - beginTime2;
 	
 } 
 // The last frame stays up for more than 700 ms before leaving.
