@@ -94,7 +94,6 @@ public class fixit extends Activity{
 				myy = event.getY();
 			}
 	  }
-        event.getAction();
 // Returning true keeps the MOVE events of the gesture coming, so a drag also updates myx and myy.
 return true;
 }	

@@ -187,8 +187,6 @@ public class wg2_Viewa extends Activity
         @Override         
         public boolean onTouchEvent(MotionEvent event) {  
         	if (event.getAction() == MotionEvent.ACTION_DOWN) {
-                event.getX();
-                event.getY();
                 // The touch point is stored in the outer activity's fields, so the last position
                 // stays readable outside this view.
                 synchronized (this) {
@@ -207,8 +205,6 @@ public class wg2_Viewa extends Activity
 
                 Log.d(TAG, "Coords: x=" + event.getX() + ",y=" + event.getY());  
             } if (event.getAction() == MotionEvent.ACTION_MOVE) {
-                event.getX();
-                event.getY();
                 synchronized (this) {
                     myx = event.getX();
                     myy = event.getY();
@@ -222,7 +218,6 @@ public class wg2_Viewa extends Activity
         			System.exit(0);
         		 }
             }            
-            event.getAction();
             
             
 			 // Returning true consumes ACTION_DOWN, which is what makes Android keep sending the

@@ -214,8 +214,6 @@ public class wg2_Viewb extends Activity {
             } 
             
             if (event.getAction() == MotionEvent.ACTION_MOVE) {
-                 float x = event.getX();
-                 float y = event.getY();
                 synchronized (this) {
                     myx = event.getX();
                     myy = event.getY();
@@ -229,7 +227,6 @@ public class wg2_Viewb extends Activity {
             		}  
          } 
             
-            event.getAction();
         	
             // Returning true consumes ACTION_DOWN; returning false there would stop the later
             // ACTION_MOVE events of the same gesture from reaching this view.

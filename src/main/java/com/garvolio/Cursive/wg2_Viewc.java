@@ -236,8 +236,6 @@ public class wg2_Viewc extends Activity {
 			}
 
 			if (event.getAction() == MotionEvent.ACTION_MOVE) {
-				float x = event.getX();
-				float y = event.getY();
 				synchronized (this) {
 					wg2_Viewc.this.myx = event.getX();
 					wg2_Viewc.this.myy = event.getY();
@@ -252,7 +250,6 @@ public class wg2_Viewc extends Activity {
 					System.exit(0);
 				}
 			}
-			event.getAction();
 			// Returning true consumes every event, so later ACTION_MOVE events of the same gesture
 			// keep arriving after ACTION_DOWN.
 			return true;

@@ -147,8 +147,6 @@ class FastRenderView extends SurfaceView implements Runnable{
 	 */
 	public boolean onTouchEvent(MotionEvent event) {   
 		if(event.getAction() == MotionEvent.ACTION_DOWN) {
-		    event.getX();
-		    event.getY();
 		    synchronized (this) {
 		    	myx = event.getX();
 		    	myy = event.getY();
@@ -164,8 +162,6 @@ class FastRenderView extends SurfaceView implements Runnable{
 		    Log.d(TAG,"Coords: x="+event.getX()+",y="+event.getY());
 		}
 		if(event.getAction() == MotionEvent.ACTION_MOVE) {
-		    event.getX();
-		    event.getY();
 		    synchronized (this) {
 		    	myx = event.getX();
 		    	myy = event.getY();
@@ -176,7 +172,6 @@ class FastRenderView extends SurfaceView implements Runnable{
 				System.exit(0);
 		    }
 		}
-		event.getAction();
 		return true;
 	}
 	

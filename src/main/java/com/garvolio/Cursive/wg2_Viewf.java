@@ -202,8 +202,6 @@ public class wg2_Viewf extends Activity
 			// as a hit.
 			if(event.getAction()==MotionEvent.ACTION_MOVE)
 			{
-				float x = event.getX(); 
-				float y = event.getY();
 				synchronized (this) {
 					myx = event.getX();
 					myy = event.getY();

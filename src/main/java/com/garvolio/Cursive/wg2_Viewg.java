@@ -181,8 +181,6 @@ public class wg2_Viewg extends Activity {
 
 			if (event.getAction() == MotionEvent.ACTION_DOWN) {
 
-				event.getX();
-				event.getY();
 				synchronized (this) {
 					myx = event.getX();
 					myy = event.getY();
@@ -206,8 +204,6 @@ public class wg2_Viewg extends Activity {
 
 			if (event.getAction() == MotionEvent.ACTION_MOVE) {
 
-				event.getX();
-				event.getY();
 				synchronized (this) {
 					myx = event.getX();
 					myy = event.getY();

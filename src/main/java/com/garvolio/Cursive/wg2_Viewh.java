@@ -200,8 +200,6 @@ public class wg2_Viewh extends Activity {
         @Override
         public boolean onTouchEvent(MotionEvent event) {
             if (event.getAction() == MotionEvent.ACTION_DOWN) {
-                event.getX();
-                event.getY();
                 synchronized (this) {
                     myx = event.getX();
                     myy = event.getY();
@@ -217,8 +215,6 @@ public class wg2_Viewh extends Activity {
             }
 
             if (event.getAction() == MotionEvent.ACTION_MOVE) {
-                event.getX();
-                event.getY();
                 synchronized (this) {
                     myx = event.getX();
                     myy = event.getY();
@@ -233,7 +229,6 @@ public class wg2_Viewh extends Activity {
                 }
             }
 
-            event.getAction();
 
             // Returning true claims the gesture. Returning false on ACTION_DOWN would stop the
             // later ACTION_MOVE events from arriving.

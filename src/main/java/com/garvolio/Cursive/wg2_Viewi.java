@@ -205,8 +205,6 @@ public class wg2_Viewi extends Activity {
             // Dragging into the corner also returns to the menu, not only a press that starts
             // there.
             if (event.getAction() == MotionEvent.ACTION_MOVE) {
-                float x = event.getX();
-                float y = event.getY();
                 synchronized (this) {
                     myx = event.getX();
                     myy = event.getY();

@@ -200,8 +200,6 @@ public class wg2_Viewj extends Activity
 			}
 			if (event.getAction() == MotionEvent.ACTION_MOVE)
 			{
-				final float x = event.getX();
-				final float y = event.getY();
 				synchronized (this) {
 					myx = event.getX();
 					myy = event.getY();

@@ -157,8 +157,6 @@ public class wg3_Viewb extends Activity {
 			// every state whose box the finger passes through, not only taps.
 			if (motionEvent.getAction() == MotionEvent.ACTION_DOWN) {
 				
-				int currentX = (int)motionEvent.getX();
-				int currentY = (int)motionEvent.getY();
 				
 				synchronized (wg3_Viewb.this) {
 					myx = motionEvent.getX();
@@ -181,8 +179,6 @@ public class wg3_Viewb extends Activity {
 			// The corner test is repeated for MOVE, so sliding into the top-right corner also
 			// leaves the screen.
 			if (motionEvent.getAction() == MotionEvent.ACTION_MOVE) {
-				int currentX = (int)motionEvent.getX();
-				int currentY = (int)motionEvent.getY();
 				
 				synchronized (wg3_Viewb.this) {
 					myx = motionEvent.getX();

@@ -203,8 +203,6 @@ public class wg3_Viewg extends Activity{
 
 			// A drag into the corner also leaves, so the finger does not have to land there.
 			if (event.getAction() == MotionEvent.ACTION_MOVE) {
-				float x = event.getX();
-				float y = event.getY();
 
 				synchronized (this) {
 					myx = event.getX();

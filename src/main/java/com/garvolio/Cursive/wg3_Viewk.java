@@ -204,8 +204,6 @@ public class wg3_Viewk extends Activity {
             // index in the upper bits and match none of these tests, so only the primary pointer
             // moves the point.
             if (event.getAction() == MotionEvent.ACTION_DOWN) {
-                event.getX();
-                event.getY();
                 // Written on the UI thread and read by the render thread on its next pass. The
                 // point is kept until the next DOWN or MOVE, so every step's hit test re-checks
                 // this same position on every frame. When a step advances, the next step's zone is
@@ -236,8 +234,6 @@ public class wg3_Viewk extends Activity {
             // MOVE updates the same point as DOWN. Dragging a finger across the boxes can
             // therefore advance several steps without lifting.
             if (event.getAction() == MotionEvent.ACTION_MOVE) {
-                event.getX();
-                event.getY();
                 synchronized (this) {
                     myx = event.getX();
                     myy = event.getY();

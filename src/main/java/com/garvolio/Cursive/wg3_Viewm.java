@@ -180,8 +180,6 @@ public class wg3_Viewm extends Activity {
 
 			}
 			if (event.getAction() == MotionEvent.ACTION_MOVE) {
-				float x = event.getX();
-				float y = event.getY();
 
 				synchronized (this) {
 					myx = event.getX();

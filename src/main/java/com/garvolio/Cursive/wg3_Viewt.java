@@ -175,8 +175,6 @@ public class wg3_Viewt extends Activity{
 			// advances the steps. The render thread reads these fields on its next frame; this
 			// handler never changes seqnum itself.
 			if (event.getAction() == MotionEvent.ACTION_DOWN){
-				event.getX();
-				event.getY();
 				synchronized (this) {
 					myx = event.getX();
 					myy = event.getY();
@@ -193,8 +191,6 @@ public class wg3_Viewt extends Activity{
 				Log.d(TAG, "Coords: x=" + event.getX() + ",y=" + event.getY());
 			}
 			if (event.getAction() == MotionEvent.ACTION_MOVE){
-				event.getX();
-				event.getY();
 				synchronized (this) {
 					myx = event.getX();
 					myy = event.getY();

@@ -183,8 +183,6 @@ public String begintimes;
         @Override public boolean onTouchEvent(MotionEvent event){
         if (event.getAction() == MotionEvent.ACTION_DOWN) {
 
-     float someX = event.getX();
-         float someY = event.getY();
 
 // myx/myy keep their last value after the finger lifts. A box stays "touched" until the next touch
 // moves them.
@@ -206,8 +204,6 @@ System.exit(0);
 
 if (event.getAction() == MotionEvent.ACTION_MOVE) {
 
-     float someX = event.getX();
-         float someY = event.getY();
 
 synchronized (this) {
 myx = event.getX(); 

@@ -216,8 +216,6 @@ public class wg4_Viewd extends Activity {
      	    // finger enters that step's band, one step per frame at most where bands differ.
      	    if (event.getAction() == MotionEvent.ACTION_MOVE){
      	    	
-     	   		float x = event.getX();
-     	   		float y = event.getY();
      	  	   		
      	   			synchronized (this) {
      	   			myx = event.getX();

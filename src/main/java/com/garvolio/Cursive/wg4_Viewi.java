@@ -189,8 +189,6 @@ class FastRenderView extends SurfaceView implements Runnable {
 	public boolean onTouchEvent(MotionEvent event) {
 		int action = event.getAction();
 		if (action == MotionEvent.ACTION_DOWN) {
-			float currentX = event.getX();
-			float currentY = event.getY();
 			synchronized (this) {
 				myx = event.getX();
 				myy = event.getY();
@@ -210,8 +208,6 @@ class FastRenderView extends SurfaceView implements Runnable {
 		// Dragging into the same corner also leaves. 467 is 480 - 13, so the area is the last 13
 		// px left of x = 480 and above y = 50.
 		if (action == MotionEvent.ACTION_MOVE) {
-			float currentX = event.getX();
-			float currentY = event.getY();
 			synchronized (this) {
 				myx = event.getX();
 				myy = event.getY();
